@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A ball. Its strength (1, 2, 3, or 100000 for the master ball) raises a wild creature's
+ * tamechance; the stack's damage holds the uniqueID of the creature inside it (0: empty).
+ */
+public class ItemPokeball extends Item {
+
+    public int strength;
+
+    public ItemPokeball(int id, int strength) {
+        super(id);
+        this.strength = strength;
+    }
+
+    // Throw the ball; one ball of the stack is used
+    @Override
+    public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer) {
+        itemstack.stackSize--;
+        if (!world.isRemote) {
+            world.spawnEntityInWorld(new EntityPokeball(world, entityplayer, id, strength, itemstack.getItemDamage()));
+        }
+        return itemstack;
+    }
+
+    // A ball holding a creature is named after it
+    @Override
+    public String getItemDisplayName(ItemStack itemstack) {
+        if (itemstack.getItemDamage() == 0) {
+            return super.getItemDisplayName(itemstack);
+        }
+        return mod_pokemobs.getPokeName(itemstack.getItemDamage());
+    }
+}
