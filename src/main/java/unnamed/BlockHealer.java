@@ -23,7 +23,7 @@ public class BlockHealer extends lr {
 				EntityPokemon poke = PokeballSaveHandler.loadPoke(entityplayer.partyIDs[slot]);
 				// A slot is written back only if its Pokemon loaded.
 				if (poke != null) {
-					poke.bz = poke.totalHealth;
+					poke.health = poke.totalHealth;
 					poke.G = false;
 					poke.bE = 0;
 					PokeballSaveHandler.savePoke(poke);

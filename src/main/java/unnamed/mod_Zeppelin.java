@@ -90,7 +90,7 @@ public class mod_Zeppelin extends BaseMod
         configuration.setProperty("block.controller.id", Integer.valueOf(controllerBlockID).toString());
         controllerBlock = (new BlockController(controllerBlockID)).setHardness(2.0F).setResistance(5F).setUnlocalizedName("Controller");
         ModLoader.RegisterBlock(controllerBlock);
-        controllerBlock.textureId = 4;
+        controllerBlock.bz = 4;
         BlockController.blockFrontTexture = ModLoader.addOverride("/terrain.png", "Zeppelin/front.png");
         BlockController.blockBackTexture = ModLoader.addOverride("/terrain.png", "Zeppelin/back.png");
         BlockController.blockTopTexture = ModLoader.addOverride("/terrain.png", "Zeppelin/top.png");

@@ -33,7 +33,7 @@ public class mod_pokemobs extends BaseModMp {
         ModLoader.AddName(apricornRed, "\u00a74Red Apricorn\u00a7f");
         ModLoader.AddName(apricornBlue, "\u00a71Blue Apricorn\u00a7f");
         ModLoader.AddName(apricornYellow, "\u00a7eYellow Apricorn\u00a7f");
-        ModLoader.AddName(apricornPurple, "\u00a75Purple Apricorn\u00a7");
+        ModLoader.AddName(apricornPurple, "\u00a75Purple Apricorn\u00a7f");
         ModLoader.AddName(blockPC, "PC");
         ModLoader.AddName(healerBlock, "Health Table");
         pokedex.bt = ModLoader.addOverride("/gui/items.png", "/PokeItem/pokedex.png");

@@ -1,0 +1,5 @@
+package Zeppelin;
+
+public class BlockPosition {
+	public static boolean useDiagonal = false;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemApricorn extends sv {
+	public ItemApricorn(int id) {
+		super(id);
+	}
+}

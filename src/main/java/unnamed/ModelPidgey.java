@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Blank placeholder: this species' model art is missing, so it has no parts.
+ */
+public class ModelPidgey extends ModelBase
+{
+  public ModelPidgey()
+  {
+  }
+}

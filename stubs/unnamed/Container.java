@@ -1,0 +1,12 @@
+// Stand-in for the game's container behind an inventory screen: b(sz) tells whether the player may
+// still use it (the screen closes when not).
+package unnamed;
+
+public class Container {
+    protected final gl playerInventory, inventory;
+
+    public Container(gl playerInventory, gl inventory) { this.playerInventory = playerInventory; this.inventory = inventory; }
+
+    public boolean b(sz player) { return inventory.a(player); }
+    public gl getInventory() { return inventory; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's light kinds.
+package unnamed;
+
+public enum EnumSkyBlock { Sky, Block }

@@ -1,0 +1,19 @@
+// Stand-in for the game's tessellator: records the vertices it is given (x, y, z, u, v) between
+// b() (start quads) and a() (draw). Nothing is drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Tessellator {
+    public static final xe instance = new xe();
+    public final List<double[]> vertices = new ArrayList<>();
+    public int drawCalls;
+
+    public void startDrawingQuads() { b(); }
+    public void b() {}
+    public int draw() { return a(); }
+    public int a() { drawCalls++; return 0; }
+    public void addVertexWithUV(double x, double y, double z, double u, double v) { a(x, y, z, u, v); }
+    public void a(double x, double y, double z, double u, double v) { vertices.add(new double[] {x, y, z, u, v}); }
+}

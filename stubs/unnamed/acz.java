@@ -1,0 +1,10 @@
+// Stand-in for the game's world provider (a world's kind); a() sets it up.
+package unnamed;
+
+public class acz {
+    public rv worldObj;
+    public nu worldChunkMgr;
+
+    public void registerWorld(rv world) { worldObj = world; a(); }
+    protected void a() { worldChunkMgr = new nu(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's world info.
+package unnamed;
+
+public class rl {
+    public String name = "World";
+}
