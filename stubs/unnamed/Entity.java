@@ -48,6 +48,8 @@ public abstract class Entity extends net.minecraft.entity.Entity {
     }
 
     public void setSize(float w, float h) { width = w; height = h; setPosition(posX, posY, posZ); }
+    /** Height of the eyes above the feet. */
+    public float getEyeHeight() { return height * 0.85F; }
 
     public void setPosition(double x, double y, double z) {
         syncNames();

@@ -8,7 +8,7 @@ import java.util.List;
  * creature it hits, or calls back a creature of the thrower's party. Either way the thrower gets
  * back a ball holding the creature's id.
  */
-public class EntityPokeball extends Entity {
+public class EntityPokeball extends kj {
 
     public EntityLiving thrower;
     // Item id of the ball thrown, the kind given back
@@ -49,7 +49,7 @@ public class EntityPokeball extends Entity {
         // first block or creature met (the thrower only after its first 5 ticks).
         double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
         int steps = (int) (speed / 0.2D) + 1;
-        List list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.addCoord(motionX, motionY, motionZ).expand(1.0D, 1.0D, 1.0D));
+        List list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(Math.abs(motionX) + 1.0D, Math.abs(motionY) + 1.0D, Math.abs(motionZ) + 1.0D));
         double x = posX, y = posY, z = posZ;
         for (int s = 1; s <= steps; s++) {
             double nx = posX + motionX * s / steps, ny = posY + motionY * s / steps, nz = posZ + motionZ * s / steps;
@@ -119,7 +119,7 @@ public class EntityPokeball extends Entity {
         if (thrower instanceof EntityPlayer) {
             ItemStack ball = new ItemStack(ballID, 1, id);
             if (!((EntityPlayer) thrower).inventory.addItemStackToInventory(ball)) {
-                worldObj.spawnEntityInWorld(new EntityItem(worldObj, posX, posY, posZ, ball));
+                worldObj.spawnEntityInWorld(new ee(worldObj, posX, posY, posZ, ball));
             }
         }
     }
