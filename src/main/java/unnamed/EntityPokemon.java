@@ -343,15 +343,15 @@ public class EntityPokemon extends EntityPokemonMob {
 			}
 		}
 
-		// When this creature dies, any grunt within 16 blocks whose RocketID equals MasterID drops
-		// its items and is removed.
+		// When a grunt's creature dies (MasterID 0: sent by no grunt), any grunt within 16 blocks
+		// whose RocketID equals MasterID drops its items and is removed.
 		if (health <= 0) {
 			List list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(16D, 16D, 16D));
 			for (int i = 0; i < list.size(); i++) {
 				Entity entity = (Entity) list.get(i);
 				if (entity instanceof EntityRocketgrunt) {
 					EntityRocketgrunt entityrocketgrunt = (EntityRocketgrunt) entity;
-					if (entityrocketgrunt.RocketID == MasterID) {
+					if (MasterID != 0 && entityrocketgrunt.RocketID == MasterID) {
 						entityrocketgrunt.dropFewItems();
 						entityrocketgrunt.setDead();
 					}
