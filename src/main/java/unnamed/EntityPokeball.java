@@ -22,11 +22,6 @@ public class EntityPokeball extends kj {
         setSize(0.25F, 0.25F);
     }
 
-    public EntityPokeball(World world, double x, double y, double z) {
-        this(world);
-        setPosition(x, y, z);
-    }
-
     public EntityPokeball(World world, EntityLiving thrower, int ballID, int strength, int pokeID) {
         this(world);
         this.thrower = thrower;

@@ -101,6 +101,28 @@ class BallTest {
     }
 
     @Test
+    void catchNeedsMoreThanAHundredAndOnlyPartyMembersOrKnownIdsComeBackOrOut() {
+        EntityPokemon cater = wild(new EntityCaterpie(world), player.posZ + 3);
+        for (int i = 0; i < 4; i++) throwAt(new ItemStack(mod_pokemobs.pokeball, 1), cater.posX, cater.posY + 0.4, cater.posZ);
+        assertEquals(4 * (255 / 10), cater.tamechance);
+        assertFalse(cater.G);
+        throwAt(new ItemStack(mod_pokemobs.pokeball, 1), cater.posX, cater.posY + 0.4, cater.posZ);
+        assertTrue(cater.G && cater.tamed);
+
+        EntityPokemon stranger = wild(new EntityPidgey(world), player.posZ + 3);
+        stranger.tamed = true;
+        stranger.uniqueID = 777;
+        throwAt(new ItemStack(mod_pokemobs.pokeball, 1), stranger.posX, stranger.posY + 0.4, stranger.posZ);
+        assertFalse(stranger.G, "not in the thrower's party");
+        assertNull(ballHolding(777));
+        stranger.setDead();
+
+        long pokes = world.loadedEntityList.stream().filter(e -> e instanceof EntityPokemon && !e.G).count();
+        throwAt(new ItemStack(mod_pokemobs.pokeball.br, 1, 9999), player.posX + 2, player.posY, player.posZ + 2);
+        assertEquals(pokes, world.loadedEntityList.stream().filter(e -> e instanceof EntityPokemon && !e.G).count());
+    }
+
+    @Test
     void recipesAreRegisteredWithTheirShapesAndCounts() {
         recipe(mod_pokemobs.pokedex, 1, "###/#rw/www", '#', lr.y, 'r', sv.aD, 'w', lr.ac);
         recipe(mod_pokemobs.pokeball, 6, "###/#c#/###", 'c', lr.aS, '#', mod_pokemobs.apricornRed);

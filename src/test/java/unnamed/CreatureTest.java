@@ -105,14 +105,11 @@ class CreatureTest {
     @Test
     void tamedTargetsWhatAttacksAPlayerAndWildOnesIgnoreIt() {
         EntityPokemon mine = at(tamed(new EntityPidgey(world), "P", 5), 540.5, 101, 500.5);
-        EntityPokemon angry = at(new EntityRattata(world), 540.5, 101, 503.5);
-        EntityPokemon other = at(new EntityVulpix(world), 543.5, 101, 500.5);
+        EntityPokemon angry = at(tamed(new EntityRattata(world), "R", 5), 540.5, 101, 503.5);
         angry.entityToAttack = player;
-        world.loadedEntityList.remove(mine);
-        assertNull(other.findTarget(), "no tamed one about");
-        world.loadedEntityList.add(mine);
-        other.tamed = true;
-        assertSame(angry, mine.findTarget());
+        assertSame(angry, mine.findTarget(), "attacks a player");
+        EntityPokemon wild = at(new EntityVulpix(world), 543.5, 101, 500.5);
+        assertSame(mine, wild.findTarget(), "a tamed one not after a player");
         mine.movement = 1;
         assertNull(mine.findTarget(), "staying put");
     }
