@@ -10,7 +10,10 @@ public abstract class InventoryTile extends ij implements IInventory {
 
     @Override public int a() { return slots.length; }
     @Override public ul d_(int slot) { return slots[slot]; }
-    @Override public ul a(int slot, int count) {
+    @Override public ul a(int slot, int count) { return take(slots, slot, count); }
+
+    /** Takes up to count items from a slot, emptying it when none are left. */
+    static ul take(ul[] slots, int slot, int count) {
         ul s = slots[slot];
         if (s == null) return null;
         int n = Math.min(count, s.a);

@@ -10,14 +10,7 @@ public class ui implements IInventory {
 
     @Override public int a() { return a.length; }
     @Override public ul d_(int slot) { return a[slot]; }
-    @Override public ul a(int slot, int count) {
-        ul s = a[slot];
-        if (s == null) return null;
-        int n = Math.min(count, s.a);
-        s.a -= n;
-        if (s.a <= 0) a[slot] = null;
-        return new ItemStack(s.c, n, s.i());
-    }
+    @Override public ul a(int slot, int count) { return InventoryTile.take(a, slot, count); }
     /** Every stack the player holds is an ItemStack, so it passes under both names. */
     @Override public void a(int slot, ul stack) { a[slot] = stack == null ? null : ItemStack.of(stack); }
     @Override public String c() { return "Inventory"; }
