@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.Start;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Issue 4: balls thrown, creatures caught, sent out and called back; recipes; apricorn trees. */
@@ -24,6 +25,9 @@ class BallTest {
         world = mc.f;
         player = mc.thePlayer;
     }
+
+    @BeforeEach
+    void clearCreatures() { world.loadedEntityList.removeIf(e -> e instanceof EntityPokemon); }
 
     /** Turns the player to (x, y, z), right-clicks with the stack as the game does, and ticks until the ball lands. */
     static ItemStack throwAt(ItemStack stack, double x, double y, double z) {
