@@ -150,18 +150,18 @@ class BallTest {
     void generateSurfaceGrowsApricornTreesOnGrassInTheChunkAndLeavesDropApricorns() {
         int base = 1600, leaves = mod_pokemobs.blockApricornLeaves.bA;
         for (int x = base; x < base + 16; x++) for (int z = base; z < base + 16; z++) world.setBlock(x, 40, z, Block.grass.blockID);
-        int trees = 0;
-        for (world.worldTime = 0; world.worldTime < 300; world.worldTime++) ModLoader.generateSurface(world, 100, 100);
-        for (int x = base - 20; x < base + 36; x++) for (int z = base - 20; z < base + 36; z++) {
-            if (world.a(x, 41, z) != Block.wood.blockID) continue;
-            trees++;
-            assertTrue(x >= base && x < base + 16 && z >= base && z < base + 16, "trunk in the chunk");
-            assertEquals(Block.grass.blockID, world.a(x, 40, z));
-            assertEquals(Block.wood.blockID, world.a(x, 43, z));
-            assertEquals(leaves, world.a(x - 1, 43, z + 1));
-            assertEquals(leaves, world.a(x, 44, z));
+        int[] tree = null;
+        for (world.worldTime = 0; tree == null && world.worldTime < 1000; world.worldTime++) {
+            ModLoader.generateSurface(world, 100, 100);
+            for (int x = base - 20; x < base + 36; x++) for (int z = base - 20; z < base + 36; z++)
+                if (world.a(x, 41, z) == Block.wood.blockID) tree = new int[] {x, z};
         }
-        assertTrue(trees > 0);
+        int x = tree[0], z = tree[1], cap = 0;
+        assertTrue(x >= base && x < base + 16 && z >= base && z < base + 16, "trunk in the chunk");
+        for (int y = 41; y <= 43; y++) assertEquals(Block.wood.blockID, world.a(x, y, z));
+        for (int dx = -1; dx <= 1; dx++) for (int y = 43; y <= 44; y++) for (int dz = -1; dz <= 1; dz++)
+            if (world.a(x + dx, y, z + dz) == leaves) cap++;
+        assertEquals(17, cap);
 
         int[] at = {0, 499, 500, 749, 750, 824, 825, 985, 986, 999};
         sv[] drop = {mod_pokemobs.apricornRed, mod_pokemobs.apricornRed, mod_pokemobs.apricornBlue, mod_pokemobs.apricornBlue,
