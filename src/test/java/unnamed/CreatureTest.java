@@ -126,6 +126,7 @@ class CreatureTest {
         EntityPokemon poke = sent[0];
         assertTrue(poke instanceof EntityBulbasaur || poke instanceof EntityCharmander || poke instanceof EntityKoffing);
         assertTrue(poke.enemy && poke.name.startsWith("Rocket Grunt's "));
+        assertEquals(grunt.posZ + 2, poke.posZ, 0.01, "two blocks in front");
         // A wild creature's death near a grunt that sent none leaves the grunt
         EntityPokemon wild = at(new EntityCaterpie(world), 552.5, 101, 550.5);
         tick(1);
