@@ -157,9 +157,11 @@ public class GuiBox extends qr {
 	protected void a(vj guibutton) {
 		if(guibutton != null) {
 			if(guibutton.g == 0) {		
-				// This saves only when nothing is held. The held id is then cleared either way.
+				// This saves only when nothing is held. The held id is then cleared either way, and
+				// the party is reread from the player, so a held pokemob goes back where it was.
 				updateAndSaveBoxes();
 				heldPokeID = -1;
+				tmpParty = l.h.partyIDs.clone();
 				
 				++currentBox;
 
@@ -175,6 +177,7 @@ public class GuiBox extends qr {
 			else if(guibutton.g == 1) {
 				updateAndSaveBoxes();
 				heldPokeID = -1;
+				tmpParty = l.h.partyIDs.clone();
 
 				--currentBox;
 

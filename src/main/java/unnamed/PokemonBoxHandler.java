@@ -126,6 +126,8 @@ public class PokemonBoxHandler {
 	                	}
 	                }
 	            }
+	            // listFiles() has no order; list positions are the file numbers that saveBoxes writes.
+	            boxes.sort((a, b) -> a.id - b.id);
 	        }
 		}
 	}
