@@ -2,8 +2,12 @@
 // b() (start quads) and a() (draw). Nothing is drawn.
 package unnamed;
 
+import java.nio.FloatBuffer;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 
 public class Tessellator {
     public static final xe instance = new xe();
@@ -13,7 +17,19 @@ public class Tessellator {
     public void startDrawingQuads() { b(); }
     public void b() {}
     public int draw() { return a(); }
-    public int a() { drawCalls++; return 0; }
+    /** With a display open: the modelview matrix (column-major) that each draw was made with. */
+    public final List<float[]> drawnWith = new ArrayList<>();
+    public int a() {
+        drawCalls++;
+        if (net.minecraft.client.Start.display) {
+            FloatBuffer m = BufferUtils.createFloatBuffer(16);
+            GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, m);
+            float[] f = new float[16];
+            m.get(f);
+            drawnWith.add(f);
+        }
+        return 0;
+    }
     public void addVertexWithUV(double x, double y, double z, double u, double v) { a(x, y, z, u, v); }
     public void a(double x, double y, double z, double u, double v) { vertices.add(new double[] {x, y, z, u, v}); }
 }
