@@ -70,7 +70,7 @@ public class RenderBillboard extends dt {
             if(entityliving.bB > 0 || entityliving.bE > 0)
             {
             	GL11.glColor4f(hurtIntensity, 0.0F, 0.0F, 0.4F);
-                this.billboardModel.render(this.d.i, this.d.j / 2.0F, orientation, 0.625F);
+                this.billboardModel.render(this.d.i, this.d.j * pitch, orientation, 0.625F);
             }
             if((argb >> 24 & 255) > 0)
             {
@@ -81,7 +81,7 @@ public class RenderBillboard extends dt {
                 float blue = (float)(argb & 255) / 255F;
                 float alpha = (float)(argb >> 24 & 255) / 255F;
                 GL11.glColor4f(red, green, blue, alpha);
-                this.billboardModel.render(this.d.i, this.d.j / 2.0F, orientation, 0.625F);
+                this.billboardModel.render(this.d.i, this.d.j * pitch, orientation, 0.625F);
             }
             GL11.glDepthFunc(GL11.GL_LEQUAL);
             GL11.glDisable(GL11.GL_BLEND);
