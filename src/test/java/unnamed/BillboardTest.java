@@ -81,6 +81,9 @@ class BillboardTest {
         assertArrayEquals(new double[] {0.5, 1, 0, 0.5}, uv(q), 1e-6);
         q = draw(all[1], creature(-60F + 180F), 120F, 0F);
         assertArrayEquals(new double[] {0, 0.5, 0.5, 1}, uv(q), 1e-6);
+        // Yaws past a full turn either way pick the same frames.
+        q = draw(all[1], creature(-60F + 90F - 720F), 120F + 360F, 0F);
+        assertArrayEquals(new double[] {0.5, 1, 0, 0.5}, uv(q), 1e-6);
         // Six 32x48 frames, three to a row of a 128x96 sheet: the fifth frame.
         q = draw(all[3], creature(4 * 60F + 180F), 0F, 0F);
         assertArrayEquals(new double[] {0.25, 0.5, 0.5, 1}, uv(q), 1e-6);

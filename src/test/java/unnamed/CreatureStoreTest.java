@@ -28,11 +28,13 @@ class CreatureStoreTest {
 
     @Test
     void theHealthTableHealsAndSavesThePartyAndAlwaysPlaysItsSound() {
-        emptyParty();
+        // An empty party, and a slot whose creature has no save, still get the sound.
+        mc.h.partyIDs = new int[] {-1, 999, -1, -1, -1, -1};
         mc.f.d(20, 64, 20, mod_pokemobs.healerBlock.bA);
         assertTrue(mod_pokemobs.healerBlock.b(mc.f, 20, 64, 20, mc.h));
         assertEquals("misc.heal@20,64,20", mc.f.sounds.get(mc.f.sounds.size() - 1));
 
+        emptyParty();
         EntityCharmander c = new EntityCharmander(mc.theWorld);
         c.capture();
         assertEquals(c.uniqueID, mc.h.partyIDs[0]);
@@ -129,6 +131,9 @@ class CreatureStoreTest {
 
             PokemonBoxHandler.loadBoxes();
             assertEquals(103, Packet230ModLoader.read(server).packetType);
+            // Boxes live on the server: the PC opens no screen here.
+            assertTrue(mod_pokemobs.blockPC.b(mc.f, 0, 64, 0, mc.h));
+            assertNull(mc.currentScreen);
         } finally {
             mc.f.setRemote(false);
             ModLoaderMp.netManager.close();
