@@ -1,0 +1,59 @@
+package Zeppelin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Vec3;
+
+/**
+ * A box whose points can be turned in quarter turns about the vertical axis through its centre.
+ * Boxes come from a pool, as the game's boxes do; the pool is reused from the start once it has
+ * handed out POOL_SIZE boxes.
+ */
+public class RotatedBB
+{
+	private static final int POOL_SIZE = 256;
+	private static final List<RotatedBB> pool = new ArrayList<RotatedBB>();
+	private static int next = 0;
+
+	public double minX, minY, minZ, maxX, maxY, maxZ;
+
+	private RotatedBB()
+	{
+	}
+
+	public static RotatedBB getBoundingBoxFromPool(double x1, double y1, double z1, double x2, double y2, double z2)
+	{
+		if (next >= POOL_SIZE)
+			next = 0;
+		if (next >= pool.size())
+			pool.add(new RotatedBB());
+		RotatedBB box = pool.get(next++);
+		box.minX = x1;
+		box.minY = y1;
+		box.minZ = z1;
+		box.maxX = x2;
+		box.maxY = y2;
+		box.maxZ = z2;
+		return box;
+	}
+
+	/**
+	 * Turns the point by the given quarter turns to the left (seen from above, the way the rotation
+	 * rules count), about the vertical axis through the box's centre.
+	 */
+	public Vec3 rotateVec3DAroundCenter(Vec3 vec, int quarterTurns)
+	{
+		double cx = (minX + maxX) / 2D;
+		double cz = (minZ + maxZ) / 2D;
+		double dx = vec.xCoord - cx;
+		double dz = vec.zCoord - cz;
+		for (int n = quarterTurns & 3; n > 0; n--)
+		{
+			double t = dx;
+			dx = dz;
+			dz = -t;
+		}
+		return Vec3.createVectorHelper(cx + dx, vec.yCoord, cz + dz);
+	}
+}
