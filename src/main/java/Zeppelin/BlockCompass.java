@@ -2,7 +2,7 @@ package Zeppelin;
 
 import unnamed.Block;
 import unnamed.IBlockAccess;
-import unnamed.Material;
+import unnamed.wa;
 import unnamed.mod_Zeppelin;
 
 /**
@@ -13,7 +13,7 @@ public class BlockCompass extends Block
 {
 	public BlockCompass(int id)
 	{
-		super(id, Material.circuits);
+		super(id, wa.p);
 		setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
 	}
 
@@ -25,21 +25,24 @@ public class BlockCompass extends Block
 		return 0;
 	}
 
+	/** Render type: the compass model that mod_Zeppelin draws (read now: it is set after construction). */
 	@Override
-	public int getRenderType()
+	public int d()
 	{
 		return mod_Zeppelin.compassModelId;
 	}
 
+	/** Not an opaque cube. */
 	@Override
-	public boolean isOpaqueCube()
+	public boolean a()
 	{
 		return false;
 	}
 
+	/** mod_Zeppelin sets the compass image as textureId. */
 	@Override
-	public boolean renderAsNormalBlock()
+	public int a(int side)
 	{
-		return false;
+		return textureId;
 	}
 }

@@ -1,6 +1,6 @@
 package Zeppelin;
 
-import unnamed.lr;
+import unnamed.Block;
 import unnamed.rv;
 import unnamed.sz;
 import unnamed.xb;
@@ -25,7 +25,7 @@ public class CraftEntity extends BlockGridEntity
 	public boolean b(sz player)
 	{
 		BlockGrid grid = getGrid();
-		lr block = blockID > 0 && blockID < lr.m.length ? lr.m[blockID] : null;
+		Block block = blockID > 0 && blockID < Block.blocksList.length ? Block.blocksList[blockID] : null;
 		if (grid == null || block == null)
 			return false;
 		return block.b(grid, gridX, gridY, gridZ, player);
