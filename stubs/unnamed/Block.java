@@ -13,6 +13,18 @@ public class Block {
             sand = new lr(12, 18, wa.d), wood = new lr(17, 20, wa.d), leaves = new lr(18, 52, wa.i),
             glass = new lr(20, 49, wa.d), lever = new lr(69, 96, wa.p), stoneButton = new lr(77, 1, wa.p),
             ice = new lr(79, 67, wa.d), glowStone = new lr(89, 105, wa.d), torchRedstoneActive = new lr(76, 99, wa.p);
+    /** The chest: its tile holds the items; removing it drops them, as the game does. */
+    public static final zt chest = new zt(54, 27, wa.d) {
+        @Override public ij m_() { return new fh(); }
+        @Override public void b_(rv world, int x, int y, int z) {
+            ij t = world.b(x, y, z);
+            if (t instanceof gl) for (int n = 0; n < ((gl) t).a(); n++) {
+                ul s = ((gl) t).d_(n);
+                if (s != null && s.a > 0) world.a(new ee(world, x + 0.5D, y + 0.5D, z + 0.5D, s));
+            }
+            super.b_(world, x, y, z);
+        }
+    };
     /** The same blocks under the short names. */
     public static final lr v = grass, K = wood, L = leaves, y = stone, ac = glass, aS = stoneButton, av = glowStone,
             aw = torchRedstoneActive;

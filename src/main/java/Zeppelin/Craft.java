@@ -128,9 +128,10 @@ public class Craft
 		speed = 0;
 		climb = 0;
 		turnSpeed = 0;
-		heading = Math.round(heading / 90D) * 90D;
 		if (master != null)
 			master.alignPosition();
+		else
+			heading = Math.round(heading / 90D) * 90D;
 		say("Aligned, heading " + (int) heading);
 	}
 
@@ -138,12 +139,6 @@ public class Craft
 	public int getQuarterTurns()
 	{
 		return (int) Math.round(heading / 90D) & 3;
-	}
-
-	/** The craft's forward direction as a yaw in degrees: the controller's facing plus the heading. */
-	public double getYaw()
-	{
-		return facing * 90D + heading;
 	}
 
 	/** Turns an offset (x, z) about the vertical by the given degrees to the right. */

@@ -89,6 +89,11 @@ public class CraftManager
 		master.setPosition(x + 0.5D, y, z + 0.5D);
 		master.wasCreatedWithRedstone = world.s(x, y, z);
 
+		// power on the craft's own blocks goes with it
+		for (BlockPosition pos : found)
+			if (world.r(pos.x, pos.y, pos.z))
+				grid.powered.add(rv.key(pos.x - x, pos.y - y, pos.z - z));
+
 		List<BlockPosition> hanging = new ArrayList<BlockPosition>();
 		List<BlockPosition> rest = new ArrayList<BlockPosition>();
 		for (BlockPosition pos : found)
@@ -124,7 +129,7 @@ public class CraftManager
 			world.a(child);
 
 		current = master;
-		return "Built a " + name + " of " + found.size() + " blocks";
+		return "Built the " + name + ": " + found.size() + " blocks";
 	}
 
 	public void increaseSpeed()

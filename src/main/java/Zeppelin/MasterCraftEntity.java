@@ -85,11 +85,10 @@ public class MasterCraftEntity extends BlockGridReference
 			k.a(new unnamed.ee(k, o, p, q, new unnamed.ul(blockID, 1, blockMeta & 12)));
 	}
 
-	/** Puts the controller on a block centre and every block on a whole position. */
+	/** Puts the controller on a block centre, every block on a whole position, the heading square. */
 	void alignPosition()
 	{
-		setPosition(Math.floor(o) + 0.5D, Math.round(p), Math.floor(q) + 0.5D);
-		placeChildren();
+		moveTo(Math.floor(o) + 0.5D, Math.round(p), Math.floor(q) + 0.5D, Math.round(craft.heading / 90D) * 90D);
 	}
 
 	/** Places every block of the craft at the controller's position plus its turned grid offset. */
@@ -110,27 +109,33 @@ public class MasterCraftEntity extends BlockGridReference
 	public void w_()
 	{
 		super.w_();
-		if (craft == null || getGrid() == null)
+		if (craft == null || getGrid() == null || (craft.speed == 0 && craft.climb == 0 && craft.turnSpeed == 0))
 			return;
+		double heading = craft.heading + craft.turnSpeed;
+		double[] forward = Craft.rotate(0, craft.speed, craft.facing * 90D + heading);
+		moveTo(o + forward[0], p + craft.climb, q + forward[1], heading);
+	}
+
+	/** Moves and turns the craft about the controller, and the player standing on it with it. */
+	private void moveTo(double x, double y, double z, double heading)
+	{
+		sz player = ModLoader.getMinecraftInstance().h;
+		boolean carry = player != null && player.k == k && isOnCraft(player);
 		double oldX = o;
 		double oldY = p;
 		double oldZ = q;
-		sz player = ModLoader.getMinecraftInstance().h;
-		boolean carry = player != null && player.k == k && isOnCraft(player);
-
-		craft.heading += craft.turnSpeed;
-		double[] forward = Craft.rotate(0, craft.speed, craft.getYaw());
-		setPosition(o + forward[0], p + craft.climb, q + forward[1]);
+		double turn = heading - craft.heading;
+		craft.heading = heading;
+		setPosition(x, y, z);
 		placeChildren();
-
-		if (carry && (craft.speed != 0 || craft.climb != 0 || craft.turnSpeed != 0))
-			carry(player, oldX, oldY, oldZ);
+		if (carry)
+			carry(player, oldX, oldY, oldZ, turn);
 	}
 
 	/** Moves the player with the craft: the same way and turn as the blocks. */
-	private void carry(sz player, double oldX, double oldY, double oldZ)
+	private void carry(sz player, double oldX, double oldY, double oldZ, double turn)
 	{
-		double[] xz = Craft.rotate(player.o - oldX, player.q - oldZ, craft.turnSpeed);
+		double[] xz = Craft.rotate(player.o - oldX, player.q - oldZ, turn);
 		double x = o + xz[0];
 		double y = player.p + (p - oldY);
 		double z = q + xz[1];
@@ -138,13 +143,15 @@ public class MasterCraftEntity extends BlockGridReference
 		double dy = y - player.p;
 		double dz = z - player.q;
 		player.setPosition(x, y, z);
-		player.u = player.rotationYaw = player.rotationYaw + (float) craft.turnSpeed;
+		player.u = player.rotationYaw = player.rotationYaw + (float) turn;
 		int cm = (int) Math.round(Math.sqrt(dx * dx + dy * dy + dz * dz) * 100D);
 		if (cm > 0 && mod_Zeppelin.statDistanceByCraft != null)
 			player.a(mod_Zeppelin.statDistanceByCraft, cm);
 		// carried into a solid block of the world
-		if (mod_Zeppelin.achPassThroughWall != null && (k.h((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))
-				|| k.h((int) Math.floor(x), (int) Math.floor(y) + 1, (int) Math.floor(z))))
+		int bx = (int) Math.floor(x);
+		int by = (int) Math.floor(y);
+		int bz = (int) Math.floor(z);
+		if (mod_Zeppelin.achPassThroughWall != null && (k.h(bx, by, bz) || k.h(bx, by + 1, bz)))
 			player.a(mod_Zeppelin.achPassThroughWall, 1);
 	}
 
