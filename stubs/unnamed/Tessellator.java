@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Tessellator {
-    public static final xe instance = new xe();
+    /** One instance, whichever of the two names is read first (see xe.shared()). */
+    public static final xe instance = xe.shared();
     public final List<double[]> vertices = new ArrayList<>();
     public int drawCalls;
 

@@ -184,7 +184,7 @@ class CraftTest
 		world.b(1, 120, 0, Block.chest.blockID, 3);
 		((gl) world.b(1, 120, 0)).a(0, new ItemStack(264, 5, 0));
 		world.setBlock(0, 120, 1, Block.planks.blockID);
-		MasterCraftEntity m = build(0, 120, 0, Craft.AIRSHIP);
+		MasterCraftEntity m = build(0, 120, 0, Craft.SHIP);
 		assertNull(world.b(1, 120, 0));
 		assertTrue(alive(ee.class).isEmpty());
 
@@ -195,7 +195,7 @@ class CraftTest
 		key(mod_Zeppelin.rotateRight, 90);
 		m.b(player);
 
-		assertEquals(Craft.AIRSHIP | 1, world.e(0, 120, 1));
+		assertEquals(Craft.SHIP | 1, world.e(0, 120, 1));
 		assertEquals(ctl, world.a(0, 120, 1));
 		assertEquals(Block.planks.blockID, world.a(-1, 120, 1));
 		assertEquals(54, world.a(0, 120, 2));
