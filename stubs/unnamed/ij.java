@@ -8,6 +8,8 @@ import java.util.Map;
 public class ij {
     static final Map<String, Class<? extends ij>> byName = new HashMap<>();
     static final Map<Class<? extends ij>, String> names = new HashMap<>();
+    /** The game's own tiles, registered by the game. */
+    static { register(fh.class, "Chest"); register(an.class, "Trap"); register(aaa.class, "Furnace"); }
     public rv i;
     public int j, k, l;
     public boolean invalid;

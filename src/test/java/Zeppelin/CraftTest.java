@@ -228,6 +228,24 @@ class CraftTest
 	}
 
 	@Test
+	void aSavedCraftLoadsBackWithItsChest()
+	{
+		world.b(1, 140, 0, Block.chest.blockID, 3);
+		((gl) world.b(1, 140, 0)).a(0, new ItemStack(264, 5, 0));
+		MasterCraftEntity m = build(0, 140, 0, Craft.AIRSHIP);
+		NBTTagCompound tag = new NBTTagCompound();
+		m.writeToNBT(tag);
+		m.getGrid().getChildren().forEach(c -> c.rejoinWorld(false));
+
+		MasterCraftEntity loaded = new MasterCraftEntity(world);
+		loaded.readFromNBT(tag);
+		world.a(loaded);
+		loaded.b(player);
+		assertEquals(54, world.a(1, 140, 0));
+		assertEquals(5, ((gl) world.b(1, 140, 0)).d_(0).a);
+	}
+
+	@Test
 	void takingAControllerFromCraftingGivesTheCraftAchievement()
 	{
 		ModLoader.takenFromCrafting(player, new ItemStack(ctl, 1, 12), null);

@@ -61,6 +61,8 @@ class ZeppelinStartTest
 		assertEquals("1024", p.getProperty("zeppelin.max_craft_size"));
 		assertEquals("1,2,3,8,9,10,11,12,13,37,38,39,40,52,78,79,90,110", p.getProperty("zeppelin.disallowed_blocks"));
 		assertEquals("1.8.1.0.17", p.getProperty("zeppelin.version"));
+		assertEquals("195", p.getProperty("block.controller.id"));
+		assertEquals("196", p.getProperty("block.compass.id"));
 		assertTrue(new File(dir, "config/mod_Zeppelin.cfg_old").isFile());
 
 		p.setProperty("zeppelin.max_craft_size", "50");
@@ -74,7 +76,9 @@ class ZeppelinStartTest
 		assertEquals(1024, Craft.MAX_CRAFT_SIZE);
 		assertEquals("50", read(new File(dir, "config/mod_Zeppelin.cfg_old")).getProperty("zeppelin.max_craft_size"));
 
+		// the user's values stay when updates are off; an empty block list loads
 		p.setProperty("zeppelin.update_properties_on_mod_update", "false");
+		p.setProperty("zeppelin.nofollow_blocks", "");
 		write(p);
 		new mod_Zeppelin();
 		assertEquals(50, Craft.MAX_CRAFT_SIZE);
