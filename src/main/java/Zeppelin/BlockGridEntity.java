@@ -3,6 +3,7 @@ package Zeppelin;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.Block;
 import unnamed.DamageSource;
 import unnamed.kj;
 import unnamed.rv;
@@ -75,11 +76,12 @@ public abstract class BlockGridEntity extends kj
 		v();
 	}
 
-	/** Takes the block off the craft; when drop is set, drops it as an item. */
+	/** Takes the block off the craft; when drop is set, drops what the block gives when broken. */
 	public void destroy(Boolean drop)
 	{
-		if (drop)
-			k.a(new unnamed.ee(k, o, p, q, new unnamed.ul(blockID, 1, blockMeta)));
+		Block block = blockID > 0 && blockID < Block.blocksList.length ? Block.blocksList[blockID] : null;
+		if (drop && block != null)
+			block.dropBlockAsItem(k, blockX(), blockY(), blockZ(), blockMeta);
 		if (grid != null)
 			grid.removeBlock(this);
 		v();

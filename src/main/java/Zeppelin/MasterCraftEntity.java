@@ -81,8 +81,7 @@ public class MasterCraftEntity extends BlockGridReference
 			craft.align();
 			land(false);
 		}
-		if (drop)
-			k.a(new unnamed.ee(k, o, p, q, new unnamed.ul(blockID, 1, blockMeta & 12)));
+		super.destroy(drop);
 	}
 
 	/** Puts the controller on a block centre, every block on a whole position, the heading square. */

@@ -76,6 +76,14 @@ class CompassTest
 		assertTrue(RenderManager.instance.renderEntity(compass, compass.o, compass.p, compass.q, 0));
 		assertArrayEquals(new double[] { 0, 0.001, 2 }, corner(0), 1e-9);
 		assertArrayEquals(new double[] { 1, 0.001, 1 }, corner(2), 1e-9);
+		// out of range nothing is drawn; with debug, the block's box too (6 faces)
+		int drawn = xe.a.vertices.size();
+		RenderManager.instance.renderEntity(compass, compass.o + 200, compass.p, compass.q, 0);
+		assertEquals(drawn, xe.a.vertices.size());
+		RenderBlockGridEntity.debug = true;
+		RenderManager.instance.renderEntity(compass, compass.o, compass.p, compass.q, 0);
+		RenderBlockGridEntity.debug = false;
+		assertEquals(drawn + 4 + 24, xe.a.vertices.size());
 		m.b(player);
 	}
 

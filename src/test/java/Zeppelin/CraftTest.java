@@ -145,6 +145,7 @@ class CraftTest
 		MasterCraftEntity m = build(0, 110, 0, Craft.AIRSHIP, new int[] { 1, 0, 0 });
 		player.setPosition(1.5, 111, 0.5);
 		key(mod_Zeppelin.increaseSpeed, 8);
+		assertEquals("Speed: 0.125", lastChat());
 		assertEquals(1.5, m.q, 1e-9);
 		assertEquals(1.5, player.q, 1e-9);
 		key(mod_Zeppelin.stop, 0);
@@ -176,6 +177,25 @@ class CraftTest
 			assertEquals(allowed[k][2], m.craft.heading != 0, "turn, kind " + k);
 			m.b(player);
 		}
+	}
+
+	@Test
+	void aPlayerBesideTheBlocksRidesOnlyWhenTheTestIsTheCraftsBox()
+	{
+		for (boolean accurate : new boolean[] { true, false })
+		{
+			Craft.accurateIsPlayerOnCraft = accurate;
+			MasterCraftEntity m = build(0, 150, 0, Craft.AIRSHIP, new int[] { 1, 0, 0 }, new int[] { 1, 0, 1 });
+			player.setPosition(0.5, 151, 1.5);
+			Craft.printTextToScreen = false;
+			int lines = mc.v.chatLines.size();
+			key(mod_Zeppelin.decreaseSpeed, 8);
+			Craft.printTextToScreen = true;
+			assertEquals(lines, mc.v.chatLines.size());
+			assertEquals(accurate ? 1.5 : 0.5, player.q, 1e-9);
+			m.b(player);
+		}
+		Craft.accurateIsPlayerOnCraft = true;
 	}
 
 	@Test
