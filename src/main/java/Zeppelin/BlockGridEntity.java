@@ -115,7 +115,9 @@ public abstract class BlockGridEntity extends kj
 	{
 		blockID = compound.e("blockID");
 		blockMeta = compound.e("blockMeta");
-		setGridPosition(compound.e("gridX"), compound.e("gridY"), compound.e("gridZ"));
+		gridX = compound.e("gridX");
+		gridY = compound.e("gridY");
+		gridZ = compound.e("gridZ");
 	}
 
 	/** The world block that holds the entity's position. */

@@ -7,12 +7,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.ModLoader;
 import unnamed.ij;
 import unnamed.rv;
+import unnamed.sz;
 
 /**
- * Builds crafts from controllers and passes the flight keys to the current craft (the last one
- * built that has not landed).
+ * Builds crafts from controllers and passes the flight keys to the current craft: the one the
+ * player stands on, else the last one built that has not landed.
  */
 public class CraftManager
 {
@@ -23,25 +25,30 @@ public class CraftManager
 
 	private static CraftManager instance = new CraftManager();
 
-	private MasterCraftEntity current;
+	/** The crafts flying, in the order built. */
+	private final List<MasterCraftEntity> crafts = new ArrayList<MasterCraftEntity>();
 
 	public static CraftManager getInstance()
 	{
 		return instance;
 	}
 
-	/** The craft the keys fly, or null. */
+	/** The craft the keys fly: the one the player stands on, else the last one built; or null. */
 	public MasterCraftEntity getCurrent()
 	{
-		if (current != null && (current.G || current.craft == null))
-			current = null;
-		return current;
+		for (int n = crafts.size() - 1; n >= 0; n--)
+			if (crafts.get(n).G || crafts.get(n).craft == null)
+				crafts.remove(n);
+		sz player = ModLoader.getMinecraftInstance().h;
+		for (int n = crafts.size() - 1; n >= 0; n--)
+			if (player != null && crafts.get(n).k == player.k && crafts.get(n).isOnCraft(player))
+				return crafts.get(n);
+		return crafts.isEmpty() ? null : crafts.get(crafts.size() - 1);
 	}
 
 	void landed(MasterCraftEntity master)
 	{
-		if (current == master)
-			current = null;
+		crafts.remove(master);
 	}
 
 	public String createCraftFromController(rv world, int x, int y, int z)
@@ -128,55 +135,63 @@ public class CraftManager
 		for (BlockGridEntity child : grid.getChildren())
 			world.a(child);
 
-		current = master;
+		crafts.add(master);
 		return "Built the " + name + ": " + found.size() + " blocks";
 	}
 
 	public void increaseSpeed()
 	{
-		if (getCurrent() != null)
-			current.craft.increaseSpeed();
+		MasterCraftEntity m = getCurrent();
+		if (m != null)
+			m.craft.increaseSpeed();
 	}
 
 	public void decreaseSpeed()
 	{
-		if (getCurrent() != null)
-			current.craft.decreaseSpeed();
+		MasterCraftEntity m = getCurrent();
+		if (m != null)
+			m.craft.decreaseSpeed();
 	}
 
 	public void rotateLeft()
 	{
-		if (getCurrent() != null)
-			current.craft.rotateLeft();
+		MasterCraftEntity m = getCurrent();
+		if (m != null)
+			m.craft.rotateLeft();
 	}
 
 	public void rotateRight()
 	{
-		if (getCurrent() != null)
-			current.craft.rotateRight();
+		MasterCraftEntity m = getCurrent();
+		if (m != null)
+			m.craft.rotateRight();
 	}
 
 	public void ascend()
 	{
-		if (getCurrent() != null)
-			current.craft.ascend();
+		MasterCraftEntity m = getCurrent();
+		if (m != null)
+			m.craft.ascend();
 	}
 
 	public void descend()
 	{
-		if (getCurrent() != null)
-			current.craft.descend();
+		MasterCraftEntity m = getCurrent();
+		if (m != null)
+			m.craft.descend();
 	}
 
 	public void stop()
 	{
-		if (getCurrent() != null)
-			current.craft.stop();
+		MasterCraftEntity m = getCurrent();
+		if (m != null)
+			m.craft.stop();
 	}
 
 	public void align()
 	{
-		if (getCurrent() != null)
-			current.craft.align();
+		MasterCraftEntity m = getCurrent();
+		if (m != null)
+			m.craft.align();
 	}
 }
