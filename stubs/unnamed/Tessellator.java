@@ -10,7 +10,8 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 public class Tessellator {
-    public static final xe instance = new xe();
+    /** One instance, whichever of the two names is read first (see xe.shared()). */
+    public static final xe instance = xe.shared();
     public final List<double[]> vertices = new ArrayList<>();
     public int drawCalls;
 
