@@ -2,6 +2,7 @@
 // stream k by its writer thread, the project's nq, which calls d() until it returns false.
 package unnamed;
 
+import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,7 +20,8 @@ public class iq {
     private final nq writer;
 
     public iq(OutputStream toServer) {
-        k = new DataOutputStream(toServer);
+        // Buffered, as a socket's stream is: what d() writes reaches the server when nq flushes.
+        k = new DataOutputStream(new BufferedOutputStream(toServer, 5120));
         writer = new nq(this, "Client write thread");
         writer.start();
     }
