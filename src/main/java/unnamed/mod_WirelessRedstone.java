@@ -33,7 +33,6 @@ public class mod_WirelessRedstone extends BaseMod {
 		spriteTOff = ModLoader.addOverride("/terrain.png", "/WirelessSprites/txOff.png");
 
 		blockTx = (BlockRedstoneWirelessT) new BlockRedstoneWirelessT(txBlockID).a("wirelessTransmitter");
-		blockTx.bz = spriteTOff;
 		txID = blockTx.bA;
 		ModLoader.RegisterBlock(blockTx);
 		ModLoader.AddName(blockTx, "Wireless Transmitter");
