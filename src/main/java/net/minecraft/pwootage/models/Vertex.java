@@ -1,8 +1,12 @@
 package net.minecraft.pwootage.models;
 
+/**
+ * One vertex of a RealModel: a position in block units and its texture coordinates.
+ */
 public class Vertex
 {
-	float x, y, z, tx, ty;
+	float x, y, z;
+	float tx, ty;
 
 	public Vertex(float x, float y, float z, float tx, float ty)
 	{
