@@ -105,8 +105,13 @@ public abstract class Entity extends net.minecraft.entity.Entity {
     public void v() { setDead(); }
     public void setDead() { G = true; }
 
-    /** A player's right-click on the entity; the game calls b(sz). */
-    public boolean b(sz player) { return interact(player); }
+    /** A player's right-click on the entity; the game calls b(sz). The held stack's sizes are kept equal. */
+    public boolean b(sz player) {
+        boolean used = interact(player);
+        ItemStack held = player.inventory.getCurrentItem();
+        if (held != null) held.sync();
+        return used;
+    }
     public boolean interact(EntityPlayer player) { return false; }
 
     public boolean attackEntityFrom(DamageSource source, int amount) { return false; }

@@ -36,8 +36,12 @@ public class sv {
     public int a(int damage) { return bt; }
     public int b(int damage) { return 0; }
 
-    /** Right-click with the stack in hand; returns what the hand holds afterwards. */
-    public ul a(ul stack, rv world, sz player) { return onItemRightClick((ItemStack) stack, world, player); }
+    /** Right-click with the stack in hand; returns what the hand holds afterwards, its sizes kept equal. */
+    public ul a(ul stack, rv world, sz player) {
+        ItemStack held = onItemRightClick((ItemStack) stack, world, player);
+        held.sync();
+        return held;
+    }
     public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
     /** Used on a block side; true when something happened. */

@@ -35,7 +35,6 @@ class BallTest {
         player.rotationYaw = (float) Math.toDegrees(Math.atan2(-dx, dz));
         player.rotationPitch = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
         ItemStack held = (ItemStack) stack.a().a(stack, world, player);
-        held.sync();
         for (int i = 0; i < 40 && world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityPokeball); i++) world.tick();
         return held;
     }
