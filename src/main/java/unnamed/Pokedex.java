@@ -32,11 +32,11 @@ public enum Pokedex {
 	BLASTOISE(EntityBlastoise.class, 9, "Blastoise", "A brutal POKEMON with pressurized water jets on\nits shell. They are used for high speed tackles.", 5, 13, 45, PokemonType.WATER, null, ExperienceRate.MEDIUMSLOW),
 	
 	CATERPIE(EntityCaterpie.class, 10, "Caterpie", "Its short feet are tipped with suction pads that\nenable it to tirelessly climb slopes and walls.", 5, 13, 255, PokemonType.BUG, null, ExperienceRate.MEDIUMFAST),
-	METAPOD(EntityMetapod.class, 11, "Metapod", "This Pok\u00ef\u00bf\u00bdmon is vulnerable to attack while\nits shell is soft, exposing its weak and tender body.", 5, 13, 120, PokemonType.BUG, null, ExperienceRate.MEDIUMFAST),
+	METAPOD(EntityMetapod.class, 11, "Metapod", "This Pokemon is vulnerable to attack while\nits shell is soft, exposing its weak and tender body.", 5, 13, 120, PokemonType.BUG, null, ExperienceRate.MEDIUMFAST),
 	BUTTERFREE(EntityButterfree.class, 12, "Butterfree", "In battle, it flaps its wings at high speeds\nto release highly toxic dust into the air.", 5, 13, 120, PokemonType.BUG, PokemonType.FLYING, ExperienceRate.MEDIUMFAST),
 	
 	PIDGEY(EntityPidgey.class, 16, "Pidgey", "A common sight in forests and woods.\nIt flaps its wings at ground level to kick up blinding sand.", 5, 13, 255, PokemonType.NORMAL, PokemonType.FLYING, ExperienceRate.MEDIUMSLOW),
-	PIDGEOTTO(EntityPidgeotto.class, 17, "Pidgeotto", "Very protective of its sprawling territorial area,\nthis POK\u00ef\u00bf\u00bdMON will fiercely peck at any intruder.", 5, 13, 255, PokemonType.NORMAL, PokemonType.FLYING, ExperienceRate.MEDIUMSLOW),
+	PIDGEOTTO(EntityPidgeotto.class, 17, "Pidgeotto", "Very protective of its sprawling territorial area,\nthis POKEMON will fiercely peck at any intruder.", 5, 13, 255, PokemonType.NORMAL, PokemonType.FLYING, ExperienceRate.MEDIUMSLOW),
 	PIDGEOT(EntityPidgeot.class, 18, "Pidgeot", "When hunting, it skims the surface of water at high\nspeed to pick off unwary prey such as MAGIKARP.", 5, 13, 255, PokemonType.NORMAL, PokemonType.FLYING, ExperienceRate.MEDIUMSLOW),
 	
 	RATTATA(EntityRattata.class, 19, "Rattata", "Bites anything when it attacks. Small and\nvery quick, it is a common sight in many places.", 5, 13, 190, PokemonType.NORMAL, null, ExperienceRate.MEDIUMSLOW),
