@@ -72,23 +72,37 @@ public abstract class Entity extends net.minecraft.entity.Entity {
         return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
-    /** Moves by the given amounts; stops on solid blocks below and beside. */
+    /** The box that other entities stand on and are stopped by, as by a block; null offers none. */
+    public AxisAlignedBB getBoundingBox() { return null; }
+
+    /** Moves by the given amounts; stops on solid blocks and on the boxes other entities offer, below and beside. */
     public void moveEntity(double dx, double dy, double dz) {
         syncNames();
         double x = posX + dx, y = posY + dy, z = posZ + dz;
         int bx = MathHelper.floor(x), bz = MathHelper.floor(z);
-        isCollidedHorizontally = worldObj.isSolid(bx, MathHelper.floor(posY), bz);
+        isCollidedHorizontally = worldObj.isSolid(bx, MathHelper.floor(posY), bz) || boxTop(x, z, posY, posY) > posY;
         if (isCollidedHorizontally) { x = posX; z = posZ; motionX = motionZ = 0; bx = MathHelper.floor(x); bz = MathHelper.floor(z); }
         boolean wasOnGround = onGround;
         onGround = false;
-        if (dy <= 0 && worldObj.isSolid(bx, MathHelper.floor(y), bz)) {
-            y = MathHelper.floor(y) + 1;
+        double top = dy > 0 ? y : Math.max(boxTop(x, z, y, posY), worldObj.isSolid(bx, MathHelper.floor(y), bz) ? MathHelper.floor(y) + 1 : y);
+        if (top > y) {
+            y = top;
             motionY = 0;
             onGround = true;
         }
         if (onGround && !wasOnGround && fallDistance > 0) { fall(fallDistance); }
         if (onGround) fallDistance = 0; else if (dy < 0) fallDistance -= (float) dy;
         setPosition(x, y, z);
+    }
+
+    /** The top of the highest box offered by another entity over (x, z) whose height reaches from low to high. */
+    private double boxTop(double x, double z, double low, double high) {
+        double top = Double.NEGATIVE_INFINITY;
+        for (Entity e : worldObj.loadedEntityList) {
+            AxisAlignedBB b = e == this || e.G ? null : e.getBoundingBox();
+            if (b != null && x >= b.minX && x <= b.maxX && z >= b.minZ && z <= b.maxZ && b.minY <= high && b.maxY > low) top = Math.max(top, b.maxY);
+        }
+        return top;
     }
 
     protected void fall(float distance) {}

@@ -3,6 +3,7 @@ package Zeppelin;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.AxisAlignedBB;
 import unnamed.Block;
 import unnamed.DamageSource;
 import unnamed.kj;
@@ -85,6 +86,13 @@ public abstract class BlockGridEntity extends kj
 		if (grid != null)
 			grid.removeBlock(this);
 		v();
+	}
+
+	/** Entities stand on a craft block and are stopped by it, as by a block of the world. */
+	@Override
+	public AxisAlignedBB getBoundingBox()
+	{
+		return boundingBox;
 	}
 
 	/** Hitting a craft block breaks it off the craft. */

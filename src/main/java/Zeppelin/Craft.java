@@ -159,7 +159,7 @@ public class Craft
 	private boolean refused(boolean allowed, String what)
 	{
 		if (!allowed)
-			say("A " + getName() + " can't " + what);
+			say(("aeiou".indexOf(getName().charAt(0)) >= 0 ? "An " : "A ") + getName() + " can't " + what);
 		return !allowed;
 	}
 

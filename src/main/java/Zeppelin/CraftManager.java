@@ -18,7 +18,7 @@ import unnamed.sz;
  */
 public class CraftManager
 {
-	/** Blocks a craft may not hold; a structure touching one is not built. */
+	/** Blocks a craft never takes: the search passes over them and they stay in the world. */
 	public static Set<Integer> skipBlocks = new HashSet<Integer>();
 	/** Blocks taken with the craft that the search does not go on from (torches, rails, ...). */
 	public static Set<Integer> nofollowBlocks = new HashSet<Integer>();
@@ -71,10 +71,8 @@ public class CraftManager
 			for (BlockPosition n : pos.getNeighbours())
 			{
 				int id = world.a(n.x, n.y, n.z);
-				if (id == 0 || found.contains(n))
+				if (id == 0 || found.contains(n) || skipBlocks.contains(id))
 					continue;
-				if (skipBlocks.contains(id))
-					return "Can't build the " + name + ": it touches a disallowed block (" + id + ") at " + n.x + ", " + n.y + ", " + n.z;
 				found.add(n);
 				if (found.size() > Craft.MAX_CRAFT_SIZE)
 					return "Can't build the " + name + ": more than " + Craft.MAX_CRAFT_SIZE + " blocks";

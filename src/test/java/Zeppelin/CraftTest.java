@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -27,6 +28,16 @@ class CraftTest
 		world = mc.f;
 		player = mc.h;
 		ctl = mod_Zeppelin.controllerBlock.blockID;
+	}
+
+	/** Each test has a live player, who falls and stands as the world ticks. */
+	@BeforeEach
+	void livePlayer()
+	{
+		player.v();
+		mc.setPlayer(new EntityPlayerSP(world));
+		player = mc.h;
+		world.spawnEntityInWorld(player);
 	}
 
 	/** Places a controller of a kind with its item, the player looking along yaw. */
@@ -119,12 +130,15 @@ class CraftTest
 	}
 
 	@Test
-	void disallowedBlockOrOversizeBuildsNothing()
+	void disallowedBlocksStayInTheWorldAndOversizeBuildsNothing()
 	{
-		world.setBlock(22, 100, 0, Block.stone.blockID);
-		build(20, 100, 0, Craft.SHIP, new int[] { 1, 0, 0 });
-		assertTrue(lastChat().contains("disallowed block (1) at 22, 100, 0"), lastChat());
-		assertEquals(ctl, world.a(20, 100, 0));
+		// on the grass, with sand on a plank: the craft takes the controller and the planks
+		world.setBlock(6, 65, 20, Block.sand.blockID);
+		build(5, 64, 20, Craft.AIRSHIP, new int[] { 1, 0, 0 }, new int[] { -1, 0, 0 });
+		assertEquals("Built the airship: 3 blocks", lastChat());
+		assertEquals(0, world.a(5, 64, 20) + world.a(4, 64, 20) + world.a(6, 64, 20));
+		assertEquals(Block.grass.blockID, world.a(5, 63, 20));
+		assertEquals(Block.sand.blockID, world.a(6, 65, 20));
 
 		Craft.MAX_CRAFT_SIZE = 2;
 		try
@@ -137,6 +151,32 @@ class CraftTest
 		}
 		assertTrue(lastChat().contains("more than 2 blocks"), lastChat());
 		assertEquals(Block.planks.blockID, world.a(31, 100, 0));
+	}
+
+	@Test
+	void aPlayerOnTheCraftIsCarriedThroughAFlightAndWalksOffOntoTheGround()
+	{
+		MasterCraftEntity m = build(5, 64, 8, Craft.AIRSHIP, new int[] { 1, 0, 0 }, new int[] { -1, 0, 0 });
+		BlockGridEntity plank = m.getGrid().getBlock(1, 0, 0);
+		player.setPosition(6.5, 65, 8.5);
+		for (KeyBinding k : new KeyBinding[] { mod_Zeppelin.increaseSpeed, mod_Zeppelin.ascend, mod_Zeppelin.rotateRight })
+		{
+			ModLoader.keyPressed(k);
+			for (int n = 0; n < 16; n++)
+			{
+				world.tick();
+				assertArrayEquals(new double[] { plank.o, plank.p + 1, plank.q }, new double[] { player.o, player.p, player.q }, 1e-9);
+			}
+		}
+		key(mod_Zeppelin.stop, 0);
+		assertEquals(68, m.p, 1e-9);
+		for (int n = 0; n < 40 && player.p > 64; n++)
+		{
+			player.motionX = 0.2;
+			world.tick();
+		}
+		assertEquals(64, player.p, 1e-9);
+		assertTrue(player.onGround && !m.isOnCraft(player) && player.health > 0);
 	}
 
 	@Test
@@ -175,6 +215,7 @@ class CraftTest
 			assertEquals(allowed[k][0], m.q != 0.5, "forward, kind " + k);
 			assertEquals(allowed[k][1], m.p != 110, "up, kind " + k);
 			assertEquals(allowed[k][2], m.craft.heading != 0, "turn, kind " + k);
+			assertEquals(k == 1 ? "An elevator can't turn" : "Turning: 1.0", lastChat());
 			m.b(player);
 		}
 	}
@@ -182,11 +223,14 @@ class CraftTest
 	@Test
 	void aPlayerBesideTheBlocksRidesOnlyWhenTheTestIsTheCraftsBox()
 	{
+		// the player stands on stone (which the craft leaves behind) in the corner the blocks leave free
+		world.setBlock(0, 149, 0, Block.stone.blockID);
+		world.setBlock(0, 149, 1, Block.stone.blockID);
 		for (boolean accurate : new boolean[] { true, false })
 		{
 			Craft.accurateIsPlayerOnCraft = accurate;
 			MasterCraftEntity m = build(0, 150, 0, Craft.AIRSHIP, new int[] { 1, 0, 0 }, new int[] { 1, 0, 1 });
-			player.setPosition(0.5, 151, 1.5);
+			player.setPosition(0.5, 150, 1.5);
 			Craft.printTextToScreen = false;
 			int lines = mc.v.chatLines.size();
 			key(mod_Zeppelin.decreaseSpeed, 8);
