@@ -8,5 +8,4 @@ public class Container {
     public Container(gl playerInventory, gl inventory) { this.playerInventory = playerInventory; this.inventory = inventory; }
 
     public boolean b(sz player) { return inventory.a(player); }
-    public gl getInventory() { return inventory; }
 }

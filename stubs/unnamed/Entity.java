@@ -6,8 +6,6 @@ package unnamed;
 import java.util.Random;
 
 public abstract class Entity extends net.minecraft.entity.Entity {
-    private static int nextEntityId;
-    public int entityId = ++nextEntityId;
     public World worldObj;
     public rv k;
     public double posX, posY, posZ, o, p, q;

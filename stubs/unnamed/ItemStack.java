@@ -22,5 +22,4 @@ public class ItemStack extends ul {
     }
 
     public int getItemDamage() { return i(); }
-    public sv getItem() { return a(); }
 }

@@ -38,13 +38,10 @@ public class ModLoader {
     public static final List<BaseMod> mods = new ArrayList<>();
     public static final Map<Object, String> names = new LinkedHashMap<>();
     public static final Map<String, String> localizations = new LinkedHashMap<>();
-    public static final Map<String, Integer> entityIds = new LinkedHashMap<>();
     public static final List<Object[]> spawns = new ArrayList<>();
-    public static final List<Block> blocks = new ArrayList<>();
     public static final Map<Class<?>, TileEntitySpecialRenderer> tileRenderers = new LinkedHashMap<>();
     public static final List<Recipe> recipes = new ArrayList<>();
     public static final Map<KeyBinding, BaseMod> keys = new LinkedHashMap<>();
-    public static final Map<Achievement, String[]> achievements = new LinkedHashMap<>();
     public static final Map<Class<?>, Render> renderers = new LinkedHashMap<>();
     public static final Map<Integer, BaseMod> blockModels = new HashMap<>();
     /** Every registration, per mod, as printed at the start. */
@@ -104,7 +101,6 @@ public class ModLoader {
 
     public static void RegisterEntityID(Class<?> entityClass, String name, int id) {
         EntityList.register(entityClass, name);
-        entityIds.put(name, id);
         record("entity", name + " = " + id);
     }
 
@@ -117,7 +113,6 @@ public class ModLoader {
 
     /** Registers a block and gives it a block item when it has none. */
     public static void RegisterBlock(Block block) {
-        blocks.add(block);
         if (sv.itemsList[block.blockID] == null) new qi(block.blockID - 256);
         record("block", block.getBlockName() + " = " + block.blockID);
     }
@@ -148,7 +143,6 @@ public class ModLoader {
     }
 
     public static void AddAchievementDesc(Achievement a, String name, String description) {
-        achievements.put(a, new String[] {name, description});
         record("achievement", name + ": " + description);
     }
 

@@ -6,15 +6,11 @@ package unnamed;
 import java.io.IOException;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModLoaderMp {
-    static final Map<Class<?>, Integer> netEntities = new HashMap<>();
     public static iq netManager;
 
     public static void RegisterNetClientHandlerEntity(Class<?> entityClass, int id) {
-        netEntities.put(entityClass, id);
         ModLoader.record("net entity", entityClass.getSimpleName() + " = " + id);
     }
 

@@ -10,17 +10,14 @@ public class NBTTagCompound extends xb {
         return view;
     }
 
-    public boolean hasKey(String key) { return b(key); }
     public void setInteger(String key, int v) { values.put(key, v); }
     public void setFloat(String key, float v) { values.put(key, v); }
     public void setDouble(String key, double v) { values.put(key, v); }
     public void setBoolean(String key, boolean v) { values.put(key, v); }
     public void setString(String key, String v) { values.put(key, v); }
-    public void setCompoundTag(String key, xb v) { values.put(key, v); }
     public int getInteger(String key) { return e(key); }
     public float getFloat(String key) { Object v = values.get(key); return v instanceof Number ? ((Number) v).floatValue() : 0F; }
     public double getDouble(String key) { Object v = values.get(key); return v instanceof Number ? ((Number) v).doubleValue() : 0D; }
     public boolean getBoolean(String key) { return Boolean.TRUE.equals(values.get(key)); }
     public String getString(String key) { return i(key); }
-    public NBTTagCompound getCompoundTag(String key) { return k(key); }
 }

@@ -10,6 +10,6 @@ public class StatBase {
     public StatBase(int id, String name, Object formatter) { this(id, name); }
 
     public StatBase initIndependentStat() { independent = true; return this; }
-    public StatBase registerStat() { StatList.all.add(this); ModLoader.record("stat", statName + " = " + statId); return this; }
+    public StatBase registerStat() { ModLoader.record("stat", statName + " = " + statId); return this; }
     @Override public String toString() { return statName; }
 }

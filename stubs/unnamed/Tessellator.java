@@ -13,15 +13,11 @@ public class Tessellator {
     /** One instance, whichever of the two names is read first (see xe.shared()). */
     public static final xe instance = xe.shared();
     public final List<double[]> vertices = new ArrayList<>();
-    public int drawCalls;
 
-    public void startDrawingQuads() { b(); }
     public void b() {}
-    public int draw() { return a(); }
     /** With a display open: the modelview matrix (column-major) that each draw was made with. */
     public final List<float[]> drawnWith = new ArrayList<>();
     public int a() {
-        drawCalls++;
         if (net.minecraft.client.Start.display) {
             FloatBuffer m = BufferUtils.createFloatBuffer(16);
             GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, m);

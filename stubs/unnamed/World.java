@@ -36,7 +36,6 @@ public abstract class World implements adg {
     @Override public int a(int x, int y, int z) { return ids.getOrDefault(key(x, y, z), 0); }
     public int getBlockId(int x, int y, int z) { return a(x, y, z); }
     @Override public int e(int x, int y, int z) { return metas.getOrDefault(key(x, y, z), 0); }
-    public int getBlockMetadata(int x, int y, int z) { return e(x, y, z); }
 
     /** Sets id and metadata: the old block's removed hook, then the new one's added hook. No neighbour updates. */
     public boolean setBlockAndMetadata(int x, int y, int z, int id, int meta) {
@@ -84,7 +83,6 @@ public abstract class World implements adg {
     public boolean s(int x, int y, int z) {
         return r(x, y, z) || r(x - 1, y, z) || r(x + 1, y, z) || r(x, y - 1, z) || r(x, y + 1, z) || r(x, y, z - 1) || r(x, y, z + 1);
     }
-    public boolean isBlockIndirectlyGettingPowered(int x, int y, int z) { return s(x, y, z); }
 
     /** Powers or unpowers a position and tells the blocks around it, as a redstone source would. */
     public void setPowered(int x, int y, int z, boolean on) {
@@ -96,15 +94,12 @@ public abstract class World implements adg {
 
     // ---- tile entities
     @Override public ij b(int x, int y, int z) { return tiles.get(key(x, y, z)); }
-    public ij getBlockTileEntity(int x, int y, int z) { return b(x, y, z); }
     public void a(int x, int y, int z, ij tile) {
         tile.i = (rv) this; tile.j = x; tile.k = y; tile.l = z;
         tile.m();
         tiles.put(key(x, y, z), tile);
     }
-    public void setBlockTileEntity(int x, int y, int z, ij tile) { a(x, y, z, tile); }
     public void o(int x, int y, int z) { ij t = tiles.remove(key(x, y, z)); if (t != null) t.h(); }
-    public void removeBlockTileEntity(int x, int y, int z) { o(x, y, z); }
 
     // ---- light
     public boolean canBlockSeeTheSky(int x, int y, int z) {

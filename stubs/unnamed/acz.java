@@ -1,4 +1,4 @@
-// Stand-in for the game's world provider (a world's kind); a() sets it up.
+// Stand-in for the game's world provider (a world's kind); a() is its set-up hook.
 package unnamed;
 
 public class acz {
@@ -6,5 +6,5 @@ public class acz {
     public nu worldChunkMgr;
 
     public void registerWorld(rv world) { worldObj = world; a(); }
-    protected void a() { worldChunkMgr = new nu(); }
+    protected void a() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's screen (short names): its client l, size m/n, buttons o, font q, depth
-// e. A click on a button calls a(vj); drawing records rectangles.
+// e. A click on a button calls a(vj).
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,8 +13,6 @@ public class qr {
     protected List<vj> o = new ArrayList<>();
     protected FontRenderer q = new FontRenderer();
     protected float e;
-    /** Rectangles drawn, as {x, y, w, h}. */
-    public final List<int[]> rects = new ArrayList<>();
 
     /** Sets the client and size, then initialises. */
     public void a(Minecraft mc, int width, int height) { l = mc; m = width; n = height; a(); }
@@ -27,8 +25,8 @@ public class qr {
     /** Draw. */
     public void a(int mouseX, int mouseY, float partial) { for (vj b : o) if (b.i) q.a(b.e, b.c, b.d, -1); }
     protected void d(int layer) {}
-    protected void b(int x, int y, int u, int v, int w, int h) { rects.add(new int[] {x, y, w, h}); }
-    protected void a(int x1, int y1, int x2, int y2, int c1, int c2) { rects.add(new int[] {x1, y1, x2 - x1, y2 - y1}); }
+    protected void b(int x, int y, int u, int v, int w, int h) {}
+    protected void a(int x1, int y1, int x2, int y2, int c1, int c2) {}
 
     /** Mouse press: an enabled button under it is pressed. */
     protected void a(int x, int y, int button) {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class rl {
-    public String name = "World";
 }

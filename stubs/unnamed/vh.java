@@ -2,8 +2,4 @@
 package unnamed;
 
 public class vh {
-    public static final vh plains = new vh("Plains");
-    public final String name;
-
-    public vh(String name) { this.name = name; }
 }

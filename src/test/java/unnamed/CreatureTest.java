@@ -202,7 +202,7 @@ class CreatureTest {
                 assertTrue(RenderManager.instance.renderEntity(entity, 0, 0, 0, 0F));
                 assertSame(entity, e.getValue().lastDrawn);
                 poses[frame] = new float[model.drawn.size() * 3];
-                for (int i = 0; i < model.drawn.size(); i++) System.arraycopy(model.drawn.get(i).drawnAngles, 0, poses[frame], i * 3, 3);
+                for (int i = 0; i < model.drawn.size(); i++) System.arraycopy(new float[] {model.drawn.get(i).f, model.drawn.get(i).g, model.drawn.get(i).h}, 0, poses[frame], i * 3, 3);
             }
             if (model.drawn.isEmpty()) {
                 assertTrue(model.getClass().getDeclaredFields().length == 0, e.getKey() + " has parts but drew none");

@@ -39,5 +39,4 @@ public class Minecraft {
         currentScreen = screen;
         if (screen != null) screen.a(this, displayWidth / 2, displayHeight / 2);
     }
-    public void displayGuiScreen(qr screen) { a(screen); }
 }

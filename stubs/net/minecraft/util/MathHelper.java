@@ -5,8 +5,5 @@ public class MathHelper {
     public static float sin(float f) { return (float) Math.sin(f); }
     public static float cos(float f) { return (float) Math.cos(f); }
     public static float sqrt(double d) { return (float) Math.sqrt(d); }
-    public static float sqrt_float(float f) { return (float) Math.sqrt(f); }
     public static int floor(double d) { return (int) Math.floor(d); }
-    public static int floor_double(double d) { return floor(d); }
-    public static float abs(float f) { return Math.abs(f); }
 }
