@@ -36,7 +36,6 @@ public class ModLoader {
 
     static Minecraft minecraft = new Minecraft();
     public static final List<BaseMod> mods = new ArrayList<>();
-    public static final Map<Object, String> names = new LinkedHashMap<>();
     public static final Map<String, String> localizations = new LinkedHashMap<>();
     public static final List<Object[]> spawns = new ArrayList<>();
     public static final Map<Class<?>, TileEntitySpecialRenderer> tileRenderers = new LinkedHashMap<>();
@@ -82,7 +81,6 @@ public class ModLoader {
     }
 
     public static void AddName(Object thing, String name) {
-        names.put(thing, name);
         record("name", name);
     }
 

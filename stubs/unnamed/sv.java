@@ -30,8 +30,6 @@ public class sv {
     public String c() { return name; }
     public String a(ul stack) { return c(); }
     public String getNameKey(ItemStack stack) { return a(stack); }
-    /** The name shown for a stack: the loader's name for the item, else its translated name key. */
-    public String getItemDisplayName(ItemStack stack) { String n = ModLoader.names.get(this); return n != null ? n : StatCollector.translateToLocal(a(stack) + ".name"); }
     /** Icon for a damage value, and the metadata a placed block gets. */
     public int a(int damage) { return bt; }
     public int b(int damage) { return 0; }

@@ -35,14 +35,9 @@ public class BlockGrid extends rv
 		setRemote(world.I);
 	}
 
-	private static long cell(int x, int y, int z)
-	{
-		return ((long) (x & 0x1FFFFF) << 42) | ((long) (y & 0x1FFFFF) << 21) | (z & 0x1FFFFF);
-	}
-
 	public boolean addBlock(BlockGridEntity entity)
 	{
-		BlockGridEntity old = blocks.put(cell(entity.gridX, entity.gridY, entity.gridZ), entity);
+		BlockGridEntity old = blocks.put(key(entity.gridX, entity.gridY, entity.gridZ), entity);
 		if (old != null)
 			children.remove(old);
 		children.add(entity);
@@ -51,7 +46,7 @@ public class BlockGrid extends rv
 
 	public boolean removeBlock(BlockGridEntity entity)
 	{
-		long cell = cell(entity.gridX, entity.gridY, entity.gridZ);
+		long cell = key(entity.gridX, entity.gridY, entity.gridZ);
 		if (blocks.get(cell) == entity)
 			blocks.remove(cell);
 		return children.remove(entity);
@@ -59,7 +54,7 @@ public class BlockGrid extends rv
 
 	public BlockGridEntity getBlock(int x, int y, int z)
 	{
-		return blocks.get(cell(x, y, z));
+		return blocks.get(key(x, y, z));
 	}
 
 	/** The craft's blocks, the controller first; a copy, safe to change the grid while walking it. */

@@ -128,10 +128,7 @@ public class Craft
 		speed = 0;
 		climb = 0;
 		turnSpeed = 0;
-		if (master != null)
-			master.alignPosition();
-		else
-			heading = Math.round(heading / 90D) * 90D;
+		master.alignPosition();
 		say("Aligned, heading " + (int) heading);
 	}
 

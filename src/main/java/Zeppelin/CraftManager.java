@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import unnamed.ModLoader;
 import unnamed.ij;
@@ -36,9 +37,6 @@ public class CraftManager
 	/** The craft the keys fly: the one the player stands on, else the last one built; or null. */
 	public MasterCraftEntity getCurrent()
 	{
-		for (int n = crafts.size() - 1; n >= 0; n--)
-			if (crafts.get(n).G || crafts.get(n).craft == null)
-				crafts.remove(n);
 		sz player = ModLoader.getMinecraftInstance().h;
 		for (int n = crafts.size() - 1; n >= 0; n--)
 			if (player != null && crafts.get(n).k == player.k && crafts.get(n).isOnCraft(player))
@@ -137,59 +135,51 @@ public class CraftManager
 		return "Built the " + name + ": " + found.size() + " blocks";
 	}
 
-	public void increaseSpeed()
+	/** Passes a flight key to the current craft, if there is one. */
+	private void fly(Consumer<Craft> key)
 	{
 		MasterCraftEntity m = getCurrent();
 		if (m != null)
-			m.craft.increaseSpeed();
+			key.accept(m.craft);
+	}
+
+	public void increaseSpeed()
+	{
+		fly(Craft::increaseSpeed);
 	}
 
 	public void decreaseSpeed()
 	{
-		MasterCraftEntity m = getCurrent();
-		if (m != null)
-			m.craft.decreaseSpeed();
+		fly(Craft::decreaseSpeed);
 	}
 
 	public void rotateLeft()
 	{
-		MasterCraftEntity m = getCurrent();
-		if (m != null)
-			m.craft.rotateLeft();
+		fly(Craft::rotateLeft);
 	}
 
 	public void rotateRight()
 	{
-		MasterCraftEntity m = getCurrent();
-		if (m != null)
-			m.craft.rotateRight();
+		fly(Craft::rotateRight);
 	}
 
 	public void ascend()
 	{
-		MasterCraftEntity m = getCurrent();
-		if (m != null)
-			m.craft.ascend();
+		fly(Craft::ascend);
 	}
 
 	public void descend()
 	{
-		MasterCraftEntity m = getCurrent();
-		if (m != null)
-			m.craft.descend();
+		fly(Craft::descend);
 	}
 
 	public void stop()
 	{
-		MasterCraftEntity m = getCurrent();
-		if (m != null)
-			m.craft.stop();
+		fly(Craft::stop);
 	}
 
 	public void align()
 	{
-		MasterCraftEntity m = getCurrent();
-		if (m != null)
-			m.craft.align();
+		fly(Craft::align);
 	}
 }

@@ -1,6 +1,5 @@
 package Zeppelin;
 
-import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.Block;
@@ -37,17 +36,13 @@ public class RenderBlockGridEntity extends Render
 		if (grid == null || x * x + y * y + z * z > range * range)
 			return;
 		Block block = child.blockID > 0 && child.blockID < Block.blocksList.length ? Block.blocksList[child.blockID] : null;
-		boolean gl = Display.isCreated();
-		if (gl)
-		{
-			GL11.glPushMatrix();
-			// the block's corner in grid space lands on the entity's block, turned with the craft
-			GL11.glTranslated(x, y, z);
-			GL11.glRotatef(-yaw, 0.0F, 1.0F, 0.0F);
-			GL11.glTranslated(-child.gridX - 0.5D, -child.gridY, -child.gridZ - 0.5D);
-			float light = grid.getLightBrightness(child.gridX, child.gridY, child.gridZ);
-			GL11.glColor3f(light, light, light);
-		}
+		GL11.glPushMatrix();
+		// the block's corner in grid space lands on the entity's block, turned with the craft
+		GL11.glTranslated(x, y, z);
+		GL11.glRotatef(-yaw, 0.0F, 1.0F, 0.0F);
+		GL11.glTranslated(-child.gridX - 0.5D, -child.gridY, -child.gridZ - 0.5D);
+		float light = grid.getLightBrightness(child.gridX, child.gridY, child.gridZ);
+		GL11.glColor3f(light, light, light);
 		a("/terrain.png");
 		Tessellator tessellator = xe.a;
 		if (block != null)
@@ -58,14 +53,11 @@ public class RenderBlockGridEntity extends Render
 		}
 		if (debug)
 		{
-			if (gl)
-				GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
+			GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
 			drawBox(tessellator, child.gridX, child.gridY, child.gridZ);
-			if (gl)
-				GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
+			GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
 		}
-		if (gl)
-			GL11.glPopMatrix();
+		GL11.glPopMatrix();
 	}
 
 	/** The six faces of the block's box, as quads. */

@@ -1,21 +1,12 @@
 package Zeppelin;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import unnamed.Vec3;
 
 /**
  * A box whose points can be turned in quarter turns about the vertical axis through its centre.
- * Boxes come from a pool, as the game's boxes do; the pool is reused from the start once it has
- * handed out POOL_SIZE boxes.
  */
 public class RotatedBB
 {
-	private static final int POOL_SIZE = 256;
-	private static final List<RotatedBB> pool = new ArrayList<RotatedBB>();
-	private static int next = 0;
-
 	public double minX, minY, minZ, maxX, maxY, maxZ;
 
 	private RotatedBB()
@@ -24,11 +15,7 @@ public class RotatedBB
 
 	public static RotatedBB getBoundingBoxFromPool(double x1, double y1, double z1, double x2, double y2, double z2)
 	{
-		if (next >= POOL_SIZE)
-			next = 0;
-		if (next >= pool.size())
-			pool.add(new RotatedBB());
-		RotatedBB box = pool.get(next++);
+		RotatedBB box = new RotatedBB();
 		box.minX = x1;
 		box.minY = y1;
 		box.minZ = z1;

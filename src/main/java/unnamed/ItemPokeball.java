@@ -22,13 +22,4 @@ public class ItemPokeball extends Item {
         }
         return itemstack;
     }
-
-    // A ball holding a creature is named after it
-    @Override
-    public String getItemDisplayName(ItemStack itemstack) {
-        if (itemstack.getItemDamage() == 0) {
-            return super.getItemDisplayName(itemstack);
-        }
-        return mod_pokemobs.getPokeName(itemstack.getItemDamage());
-    }
 }

@@ -60,14 +60,6 @@ public class RedstoneEther {
 	}
 
 	/**
-	 * The state of the transmitter at x, y, z on freq, or null when none is registered there.
-	 */
-	public synchronized Boolean getTransmitterState(rv world, int x, int y, int z, Object freq) {
-		Map<Transmitter, Boolean> transmitters = ether.get(freq);
-		return transmitters == null ? null : transmitters.get(new Transmitter(world, x, y, z));
-	}
-
-	/**
 	 * True while any transmitter of the world on freq is on; what a receiver on freq reads.
 	 */
 	public synchronized boolean getFreqState(rv world, Object freq) {

@@ -111,7 +111,13 @@ public class mod_Zeppelin extends BaseMod
         
         int compassBlockID = Integer.parseInt(configuration.getProperty("block.compass.id", "196").trim());
         configuration.setProperty("block.compass.id", Integer.valueOf(compassBlockID).toString());
-        try { saveConfig(); } catch (IOException e) { ModLoader.getLogger().log(Level.WARNING, "mod_Zeppelin - Unable to save config file!", e); }
+        try
+        {
+            saveConfig();
+        } catch (IOException e)
+        {
+            ModLoader.getLogger().log(Level.WARNING, "mod_Zeppelin - Unable to save config file!", e);
+        }
         // The later setHardness call wins, so the compass ends with hardness 0.
         compassBlock = (new BlockCompass(compassBlockID)).setHardness(2.0F).setResistance(5F).setUnlocalizedName("Compass").setHardness(0.0F);
         compassBlock.textureId = ModLoader.addOverride("/terrain.png", "Zeppelin/compass.png");

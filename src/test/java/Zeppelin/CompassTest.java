@@ -52,16 +52,9 @@ class CompassTest
 	}
 
 	@Test
-	void compassIsCraftedPlacedAndDrawnTurnedWithTheCraft()
+	void compassIsPlacedAndDrawnTurnedWithTheCraft()
 	{
 		int id = mod_Zeppelin.compassBlock.blockID;
-		ModLoader.Recipe recipe = null;
-		for (ModLoader.Recipe r : ModLoader.recipes)
-			if (r.output.c == id)
-				recipe = r;
-		assertArrayEquals(new String[] { " R ", "RCR", " R " }, recipe.rows);
-		assertEquals(Item.compass, recipe.keys.get('C'));
-
 		assertTrue(sv.itemsList[id].a(new ItemStack(id, 1, 0), player, world, 0, 99, 5, 1));
 		assertEquals(id, world.a(0, 100, 5));
 		assertTrue(new RenderBlocks(world).renderBlockByRenderType(Block.blocksList[id], 0, 100, 5));

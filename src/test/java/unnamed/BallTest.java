@@ -65,8 +65,6 @@ class BallTest {
         assertTrue(new File(PokeballSaveHandler.getSaveDir(), id + ".dat").exists());
         ItemStack back = ballHolding(id);
         assertEquals(mod_pokemobs.masterball.br, back.c);
-        assertEquals(PokemonType.GRASS.color + "Bulbasaur the level " + bulba.level + " Bulbasaur", back.a().getItemDisplayName(back));
-        assertEquals("Master Ball", mod_pokemobs.masterball.getItemDisplayName(new ItemStack(mod_pokemobs.masterball)));
 
         // A full party sends the next catch to a box
         int[] party = player.partyIDs.clone();

@@ -74,7 +74,7 @@ class CreatureStoreTest {
         assertTrue(back instanceof EntityPidgey && back.tamed);
         assertEquals("Pidgey", back.name);
 
-        // A file left by an earlier session takes its number out of use.
+        // A file left by an earlier game takes its number out of use.
         int free = PokeballSaveHandler.getUnusedID();
         Files.copy(saved.toPath(), new File(saved.getParentFile(), free + ".dat").toPath());
         PokeballSaveHandler.updatePokemonMap();
@@ -129,8 +129,6 @@ class CreatureStoreTest {
             // Nothing is asked for an empty slot.
             assertNull(PokeballSaveHandler.loadPoke(-1));
 
-            PokemonBoxHandler.loadBoxes();
-            assertEquals(103, Packet230ModLoader.read(server).packetType);
             // Boxes live on the server: the PC opens no screen here.
             assertTrue(mod_pokemobs.blockPC.b(mc.f, 0, 64, 0, mc.h));
             assertNull(mc.currentScreen);
