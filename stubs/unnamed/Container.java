@@ -1,5 +1,5 @@
 // Stand-in for the game's container behind an inventory screen: b(sz) tells whether the player may
-// still use it (the screen closes when not).
+// still use it.
 package unnamed;
 
 public class Container {
