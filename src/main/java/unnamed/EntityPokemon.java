@@ -217,7 +217,7 @@ public class EntityPokemon extends EntityPokemonMob {
 				// Experience is added on every call under 2.5, even when the base cooldown or its
 				// 2.0 range blocks the hit.
 				totalexperience += getExperienceForEntity(entity);
-				if(totalexperience > getPokedexType().xpRate.getXPForLevel(level) && level < 100) {
+				if(totalexperience > getPokedexType().xpRate.getXPForLevel(level + 1) && level < 100) {
 					levelUp();
 				}
 				
@@ -236,7 +236,7 @@ public class EntityPokemon extends EntityPokemonMob {
 
 			else if (!(tamed) & (activation < 2.5f)) {
 				totalexperience = totalexperience + getExperienceForEntity(entity);
-				if(totalexperience > getPokedexType().xpRate.getXPForLevel(level) && level < 100) {
+				if(totalexperience > getPokedexType().xpRate.getXPForLevel(level + 1) && level < 100) {
 					levelUp();
 				}
 

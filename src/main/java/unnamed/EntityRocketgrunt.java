@@ -93,7 +93,7 @@ public class EntityRocketgrunt extends EntityLiving
 		{
 			World world = ModLoader.getMinecraftInstance().theWorld;
 			List list = world.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(5D, 5D, 5D));
-			for(int i = 0; i < list.size(); i++)
+			for(int i = 0; i < list.size() && !attacked; i++)
 			{
 				Entity entity = (Entity)list.get(i);
 				if(entity instanceof EntityPlayer)

@@ -251,10 +251,12 @@ public class ModelBlastoise extends fo
 
         // yaw and pitch arrive in degrees
         head.g = f3 / 57.29578F;
-        // 57.29578 is 180/π, so 30 degrees gives about 0.5236. head3 is not written here and keeps
-        // its constructor values.
+        // 57.29578 is 180/π, so 30 degrees gives about 0.5236. head2 and head3 take the same
+        // angles, so the three head boxes stay joined.
         head.f = f4 / 57.29578F;
         head2.g = f3 / 57.29578F;
         head2.f = f4 / 57.29578F;
+        head3.g = f3 / 57.29578F;
+        head3.f = f4 / 57.29578F;
     }
 }

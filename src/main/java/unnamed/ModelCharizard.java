@@ -48,14 +48,14 @@ public class ModelCharizard extends fo {
 		tailfire2.a(0.0F, -10.0F, -4.0F, 1, 10, 8, 0.0F);
 		tailfire2.a(0.0F, 15.2F, 26.6F);
 		tailfire2.f = 0.0F;
-		tailfire2.g = 90.0F;
+		tailfire2.g = 1.570796F;
 		tailfire2.h = 0.0F;
 
 		head = new ModelRendererTurbo(this, 56, 0, 128, 64);
 		head.a(-3.0F, -5.0F, -5.0F, 6, 5, 8, 0.0F);
 		head.a(0.0F, -10.9F, -5.5F);
 		// -5.270557e-16 is effectively 0. head.f and head.g are replaced on every call of the
-		// six-argument a, as are those of mouth, teeth, horns and mouth2.
+		// six-argument a, as are those of mouth, teeth, horns (plus their tilt) and mouth2.
 		head.f = -5.270557e-16F;
 		head.g = 0.0F;
 		head.h = 0.0F;
@@ -295,14 +295,15 @@ public class ModelCharizard extends fo {
 		// Head parts follow the head's yaw (f3) and pitch (f4), given in degrees
 		head.g = f3 / 57.29578F;
 		// 57.29578 is 180/π, so the division turns degrees into radians: 45 / 57.29578 ≈ 0.785.
-		// All six head parts must get the same pair or they stop matching the head.
+		// All six head parts must get the same pair or they stop matching the head; the horns
+		// keep their backward tilt on top.
 		head.f = f4 / 57.29578F;
 		mouth.g = f3 / 57.29578F;
 		mouth.f = f4 / 57.29578F;
 		horn1.g = f3 / 57.29578F;
-		horn1.f = f4 / 57.29578F;
+		horn1.f = f4 / 57.29578F + 0.3346075F;
 		horn2.g = f3 / 57.29578F;
-		horn2.f = f4 / 57.29578F;
+		horn2.f = f4 / 57.29578F + 0.3346075F;
 		teeth.g = f3 / 57.29578F;
 		teeth.f = f4 / 57.29578F;
 		mouth2.g = f3 / 57.29578F;

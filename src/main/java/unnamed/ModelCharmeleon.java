@@ -242,12 +242,12 @@ public class ModelCharmeleon extends ModelBase
 		// Each leg claw copies its leg's formula and phase, so it swings in step with that leg.
 		this.rightlegclaws1.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
 		this.leftlegclaws1.rotateAngleX = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-		this.rightlegclaws1.rotateAngleZ = 0.0F;
-		this.leftlegclaws1.rotateAngleZ = 0.0F;
+		this.rightlegclaws1.rotateAngleZ = 0.2617994F;
+		this.leftlegclaws1.rotateAngleZ = -0.2617994F;
 		this.rightlegclaws2.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
 		this.leftlegclaws2.rotateAngleX = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-		this.rightlegclaws2.rotateAngleZ = 0.0F;
-		this.leftlegclaws2.rotateAngleZ = 0.0F;
+		this.rightlegclaws2.rotateAngleZ = 0.2617994F;
+		this.leftlegclaws2.rotateAngleZ = -0.2617994F;
 		
 		// Each arm claw copies its arm's formula, amplitude and phase.
 		this.rightarmclaws1.rotateAngleX = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;

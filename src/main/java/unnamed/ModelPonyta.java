@@ -360,7 +360,7 @@ public class ModelPonyta extends fo{
         this.left_front_leg2.f = et.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
         this.New_Shape18.f = et.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
         // The right hind parts take the shifted argument, the same value as the left front parts.
-        this.right_leg.f = et.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
+        this.right_leg_.f = et.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
         this.right_leg.f = et.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
         this.right_leg2.f = et.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
         this.right_leg3.f = et.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;

@@ -54,8 +54,8 @@ public class ModelRattata extends fo
       head = new ModelRendererTurbo(this, 18, 12, 64, 32);
       head.a(-2F, -3F, -3F, 4, 4, 4, 0F);
       head.a(0F, 18.5F, -2F);
-      // Head, jaws, ears and teeth share f 0.08726646 at rest. For all but the teeth, that f is
-      // replaced every call by headPitch / 57.29578.
+      // Head, jaws, ears and teeth share f 0.08726646 at rest. That f is replaced every call by
+      // headPitch / 57.29578.
       head.f = 0.08726646F;
       head.g = 0F;
       head.h = 0F;
@@ -127,16 +127,18 @@ public class ModelRattata extends fo
       rightear.f = headPitch / 57.29578F;
       leftear.g = netHeadYaw / 57.29578F;
       leftear.f = headPitch / 57.29578F;
-      // The jaws take the same angles as the head, so they turn with it.
+      // The jaws and teeth take the same angles as the head, so they turn with it.
       upperjaw.g = netHeadYaw / 57.29578F;
       upperjaw.f = headPitch / 57.29578F;
       lowerjaw.g = netHeadYaw / 57.29578F;
       lowerjaw.f = headPitch / 57.29578F;
-      // With limbswingamount 0 the swing term vanishes, leaving the left legs at f = -0.2617994
-      // and the right legs at 0. The term scales linearly: at 0.5 its factor is 1.4 * 0.5 = 0.7.
-      this.frontleftleg.f = et.b(limbswing * 0.6662F) * 1.4F * limbswingamount - 0.2617994F;
+      teeth.g = netHeadYaw / 57.29578F;
+      teeth.f = headPitch / 57.29578F;
+      // With limbswingamount 0 the swing term vanishes, leaving every leg at f = 0. The term
+      // scales linearly: at 0.5 its factor is 1.4 * 0.5 = 0.7.
+      this.frontleftleg.f = et.b(limbswing * 0.6662F) * 1.4F * limbswingamount;
       // The back legs' argument is shifted by 3.141593 from the front legs'.
-      this.backleftleg.f = et.b(limbswing * 0.6662F + 3.141593F) * 1.4F * limbswingamount - 0.2617994F;
+      this.backleftleg.f = et.b(limbswing * 0.6662F + 3.141593F) * 1.4F * limbswingamount;
       this.backrightleg.f = et.b(limbswing * 0.6662F + 3.141593F) * 1.4F * limbswingamount;
       this.frontrightleg.f = et.b(limbswing * 0.6662F) * 1.4F * limbswingamount;
       // Uses the same term as frontrightleg.f, so the tail follows that leg. The constructor's h

@@ -164,33 +164,32 @@ public class ModelVulpix extends ModelBase
         this.New_Shape14.rotateAngleZ = 0F;
         this.New_Shape14.mirror = false;
         this.New_Shape15 = new ModelRenderer(this, 60, 20);
-        this.New_Shape15.addBox(-1.5F, -6.5F, 0.5F, 1, 1, 1, 0F);
-        // This box and New_Shape16 and New_Shape17 pivot at y 15, not 14. When the head angles are
-        // applied they swing about a point one unit below the head's pivot.
-        this.New_Shape15.setRotationPoint(0F, 15F, -6F);
+        this.New_Shape15.addBox(-1.5F, -5.5F, 0.5F, 1, 1, 1, 0F);
+        // This box and New_Shape16 and New_Shape17 pivot at the head's pivot, so the head angles
+        // keep them on the head.
+        this.New_Shape15.setRotationPoint(0F, 14F, -6F);
         this.New_Shape15.rotateAngleX = 0F;
         this.New_Shape15.rotateAngleY = 0F;
         this.New_Shape15.rotateAngleZ = 0F;
         this.New_Shape15.mirror = false;
         this.New_Shape16 = new ModelRenderer(this, 55, 17);
-        this.New_Shape16.addBox(-0.5F, -6.8F, 0.2F, 1, 2, 1, 0F);
-        this.New_Shape16.setRotationPoint(0F, 15F, -6F);
+        this.New_Shape16.addBox(-0.5F, -5.8F, 0.2F, 1, 2, 1, 0F);
+        this.New_Shape16.setRotationPoint(0F, 14F, -6F);
         this.New_Shape16.rotateAngleX = 0F;
         this.New_Shape16.rotateAngleY = 0F;
         this.New_Shape16.rotateAngleZ = 0F;
         this.New_Shape16.mirror = false;
         this.New_Shape17 = new ModelRenderer(this, 55, 23);
-        this.New_Shape17.addBox(-0.5F, -5.9F, -1F, 1, 1, 2, 0F);
-        this.New_Shape17.setRotationPoint(0F, 15F, -6F);
+        this.New_Shape17.addBox(-0.5F, -4.9F, -1F, 1, 1, 2, 0F);
+        this.New_Shape17.setRotationPoint(0F, 14F, -6F);
         this.New_Shape17.rotateAngleX = 0F;
         this.New_Shape17.rotateAngleY = 0F;
         this.New_Shape17.rotateAngleZ = 0F;
         this.New_Shape17.mirror = false;
         this.New_Shape18 = new ModelRenderer(this, 16, 0);
-        this.New_Shape18.addBox(-1F, -4.1F, -4.5F, 2, 1, 2, 0F);
-        // Pivot at y 16, two units below the head's pivot, but it gets the same angles as the
-        // head.
-        this.New_Shape18.setRotationPoint(0F, 16F, -6F);
+        this.New_Shape18.addBox(-1F, -2.1F, -4.5F, 2, 1, 2, 0F);
+        // Pivots at the head's pivot and gets the same angles as the head.
+        this.New_Shape18.setRotationPoint(0F, 14F, -6F);
         this.New_Shape18.rotateAngleX = 0F;
         this.New_Shape18.rotateAngleY = 0F;
         this.New_Shape18.rotateAngleZ = 0F;

@@ -130,10 +130,13 @@ public class PokeballSaveHandler {
         FileOutputStream out;
         try {
             out = new FileOutputStream(file);
-            NBTTagCompound tag = new NBTTagCompound();
-            poke.writeToNBT(tag);
-            CompressedStreamTools.writeCompressed(tag, out);
-            out.close();
+            try {
+                NBTTagCompound tag = new NBTTagCompound();
+                poke.writeToNBT(tag);
+                CompressedStreamTools.writeCompressed(tag, out);
+            } finally {
+                out.close();
+            }
         } catch(FileNotFoundException e) {
             throw new RuntimeException("Error saving pokemon!", e);
         } catch(IOException e) {
@@ -187,7 +190,11 @@ public class PokeballSaveHandler {
 
             NBTTagCompound tag;
             try {
-                tag = CompressedStreamTools.readCompressed(in);
+                try {
+                    tag = CompressedStreamTools.readCompressed(in);
+                } finally {
+                    in.close();
+                }
             } catch(IOException e) {
                 throw new RuntimeException("Error loading pokemon with id " + id, e);
             }

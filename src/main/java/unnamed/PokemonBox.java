@@ -49,8 +49,11 @@ public class PokemonBox {
 		xb tag;
 		try {
 			FileInputStream in = new FileInputStream(file);
-			tag = aj.a(in);
-			in.close();
+			try {
+				tag = aj.a(in);
+			} finally {
+				in.close();
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			return;
@@ -158,8 +161,11 @@ public class PokemonBox {
 		}
 		file.createNewFile();
 		FileOutputStream out = new FileOutputStream(file);
-		aj.a(tag, out);
-		out.close();
+		try {
+			aj.a(tag, out);
+		} finally {
+			out.close();
+		}
 	}
 	
 	/**

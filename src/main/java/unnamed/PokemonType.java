@@ -56,7 +56,7 @@ public enum PokemonType {
 		GHOST.addIneffective(NORMAL).strong(PSYCHIC).strong(GHOST).weak(DARK).weak(STEEL);
 		DRAGON.strong(DRAGON).weak(STEEL);
 		DARK.weak(FIGHTING).strong(PSYCHIC).strong(GHOST).weak(DARK).weak(STEEL);
-		STEEL.weak(FIRE).weak(WATER).weak(GRASS).strong(ICE).strong(ROCK).weak(STEEL);
+		STEEL.weak(FIRE).weak(WATER).weak(ELECTRIC).strong(ICE).strong(ROCK).weak(STEEL);
 		
 	}
 	

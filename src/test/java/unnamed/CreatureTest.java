@@ -88,7 +88,7 @@ class CreatureTest {
         double top = 0;
         for (int i = 0; i < 60 && mine.level == 1; i++) { tick(1); top = Math.max(top, mine.posY); }
         assertTrue(top > 101.3, "leapt");
-        assertTrue(mine.totalexperience > 1 && mine.level == 2 && mine.skillpoint == 1);
+        assertTrue(mine.totalexperience > mine.getPokedexType().xpRate.getXPForLevel(2) && mine.level == 2 && mine.skillpoint == 1);
         assertTrue(wild.health < health, "hit");
 
         EntityPokemon zubat = at(new EntityZubat(world), 530.5, 120, 530.5), bulba = at(new EntityBulbasaur(world), 535.5, 120, 535.5);
@@ -219,6 +219,26 @@ class CreatureTest {
         assertTrue(RenderManager.instance.renderEntity(ball, 0, 0, 0, 0F));
         assertEquals(before + 4, xe.a.vertices.size());
         assertEquals("/gui/items.png", mc.p.nameOf(mc.p.bound));
+    }
+
+    @Test
+    void partsThatMeetTurnTogetherWithTheHeadAndLegs() {
+        // Mid-stride, head turned 30 degrees and tilted 20
+        ModelBlastoise blastoise = new ModelBlastoise();
+        blastoise.a(1F, 0.5F, 0F, 30F, 20F, 0.0625F);
+        assertArrayEquals(new float[] {blastoise.head.f, blastoise.head.g}, new float[] {blastoise.head3.f, blastoise.head3.g});
+        ModelRattata rattata = new ModelRattata();
+        rattata.a(1F, 0.5F, 0F, 30F, 20F, 0.0625F);
+        assertArrayEquals(new float[] {rattata.upperjaw.f, rattata.upperjaw.g}, new float[] {rattata.teeth.f, rattata.teeth.g});
+        assertEquals(rattata.frontrightleg.f, rattata.frontleftleg.f);
+        assertEquals(rattata.backrightleg.f, rattata.backleftleg.f);
+        ModelPonyta ponyta = new ModelPonyta();
+        ponyta.a(1F, 0.5F, 0F, 30F, 20F, 0.0625F);
+        assertEquals(ponyta.right_leg.f, ponyta.right_leg_.f);
+        ModelCharmeleon charmeleon = new ModelCharmeleon();
+        charmeleon.setRotationAngles(1F, 0.5F, 0F, 30F, 20F, 0.0625F);
+        assertEquals(charmeleon.rightleg.rotateAngleZ, charmeleon.rightlegclaws1.rotateAngleZ);
+        assertEquals(charmeleon.leftleg.rotateAngleZ, charmeleon.leftlegclaws2.rotateAngleZ);
     }
 
     @Test

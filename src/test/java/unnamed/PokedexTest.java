@@ -86,6 +86,12 @@ class PokedexTest {
     }
 
     @Test
+    void steelIsResistedByElectricAndNotByGrass() {
+        assertEquals(0.5F, PokemonType.STEEL.getMultiplier(PokemonType.ELECTRIC));
+        assertEquals(1F, PokemonType.STEEL.getMultiplier(PokemonType.GRASS));
+    }
+
+    @Test
     void rightClickOpensTheListThatPagesAndShowsAnEntry() {
         ul stack = mc.thePlayer.inventory.getCurrentItem();
         assertSame(stack, mod_pokemobs.pokedex.a(stack, mc.f, mc.h));
