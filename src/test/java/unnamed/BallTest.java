@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: balls thrown, creatures caught, sent out and called back; recipes; apricorn trees. */
+/** Balls thrown, creatures caught, sent out and called back; recipes; apricorn trees. */
 class BallTest {
     static Minecraft mc;
     static rv world;

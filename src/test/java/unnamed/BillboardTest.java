@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 7: creatures drawn as one quad facing the viewer. */
+/** Creatures drawn as one quad facing the viewer. */
 class BillboardTest {
     @TempDir static Path dir;
     static Minecraft mc;

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 6: the health table, the creature store and a remote world. */
+/** The health table, the creature store and a remote world. */
 class CreatureStoreTest {
     @TempDir static Path dir;
     static Minecraft mc;

@@ -12,7 +12,7 @@ import net.minecraft.client.Start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the creatures' spawning, fights, grunts, use, saving, drawing and names. */
+/** The creatures' spawning, fights, grunts, use, saving, drawing and names. */
 class CreatureTest {
     static Minecraft mc;
     static rv world;

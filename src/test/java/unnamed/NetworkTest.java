@@ -9,7 +9,7 @@ import net.minecraft.client.Start;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Issue 2: on a remote world a mod packet goes through iq's writer thread nq to the server end. */
+/** On a remote world a mod packet goes through iq's writer thread nq to the server end. */
 @Timeout(20)
 class NetworkTest {
     @Test

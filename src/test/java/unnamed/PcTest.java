@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 6: the PC block, its model and the box screen. */
+/** The PC block, its model and the box screen. */
 class PcTest {
     @TempDir static Path dir;
     static Minecraft mc;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 5: the Pokedex screens. */
+/** The Pokedex screens. */
 class PokedexTest {
     @TempDir static Path dir;
     static Minecraft mc;

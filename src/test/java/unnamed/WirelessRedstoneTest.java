@@ -7,7 +7,7 @@ import net.minecraft.client.Start;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: the wireless transmitter, acted on as a player would. */
+/** The wireless transmitter, acted on as a player would. */
 class WirelessRedstoneTest {
     Minecraft mc;
     rv world;
