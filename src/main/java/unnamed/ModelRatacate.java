@@ -155,7 +155,7 @@ public class ModelRatacate extends fo
   }
  
   @Override
-  public void a(float limbswing, float limbswingamount, float headpitch, float netHeadYaw, float headPitch, float par6)
+  public void a(float limbswing, float limbswingamount, float ageInTicks, float netHeadYaw, float headPitch, float par6)
   {
       // degrees to radians
       head.g = netHeadYaw / 57.29578F;
@@ -171,6 +171,6 @@ public class ModelRatacate extends fo
       mouth.f = headPitch / 57.29578F;
       // The parent call comes last, so anything it assigns to these fields would replace the
       // values just set.
-      super.a(limbswing, limbswingamount, headpitch, netHeadYaw, headPitch, par6);
+      super.a(limbswing, limbswingamount, ageInTicks, netHeadYaw, headPitch, par6);
   }
 }

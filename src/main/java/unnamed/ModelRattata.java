@@ -118,7 +118,7 @@ public class ModelRattata extends fo
   }
  
   @Override
-  public void a(float limbswing, float limbswingamount, float headpitch, float netHeadYaw, float headPitch, float par6)
+  public void a(float limbswing, float limbswingamount, float ageInTicks, float netHeadYaw, float headPitch, float par6)
   {
       // degrees to radians
       head.g = netHeadYaw / 57.29578F;
@@ -144,6 +144,6 @@ public class ModelRattata extends fo
       // Uses the same term as frontrightleg.f, so the tail follows that leg. The constructor's h
       // of 0 is replaced on every call, but tail.f keeps its constructor value.
       tail.h = et.b(limbswing * 0.6662F) * 1.4F * limbswingamount;
-      super.a(limbswing, limbswingamount, headpitch, netHeadYaw, headPitch, par6);
+      super.a(limbswing, limbswingamount, ageInTicks, netHeadYaw, headPitch, par6);
   }
 }

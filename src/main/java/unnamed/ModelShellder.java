@@ -138,11 +138,11 @@ public class ModelShellder extends fo
   }
   
   @Override
-  public void a(float limbswing, float limbswingamount, float headpitch, float netHeadYaw, float headPitch, float par6)
+  public void a(float limbswing, float limbswingamount, float ageInTicks, float netHeadYaw, float headPitch, float par6)
   {
       // Nothing here assigns any part's angles, so every part keeps the f, g and h given in the
       // constructor. Motion would have to be assigned here, as the other models do before their
       // parent call.
-      super.a(limbswing, limbswingamount, headpitch, netHeadYaw, headPitch, par6);
+      super.a(limbswing, limbswingamount, ageInTicks, netHeadYaw, headPitch, par6);
   }
 }
