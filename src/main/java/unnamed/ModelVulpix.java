@@ -9,7 +9,7 @@ public class ModelVulpix extends ModelBase
 {
 	  public ModelRenderer body1;
 	  public ModelRenderer right_leg;
-	  public ModelRenderer left_jeg;
+	  public ModelRenderer left_leg;
 	  public ModelRenderer right_back_leg1;
 	  public ModelRenderer right_back_leg2;
 	  public ModelRenderer body2;
@@ -61,13 +61,13 @@ public class ModelVulpix extends ModelBase
         this.right_leg.rotateAngleY = 0F;
         this.right_leg.rotateAngleZ = 0F;
         this.right_leg.mirror = false;
-        this.left_jeg = new ModelRenderer(this, 10, 15);
-        this.left_jeg.addBox(-1F, -1F, -1F, 2, 5, 2, 0F);
-        this.left_jeg.setRotationPoint(-2F, 19F, -6F);
-        this.left_jeg.rotateAngleX = 0F;
-        this.left_jeg.rotateAngleY = 0F;
-        this.left_jeg.rotateAngleZ = 0F;
-        this.left_jeg.mirror = false;
+        this.left_leg = new ModelRenderer(this, 10, 15);
+        this.left_leg.addBox(-1F, -1F, -1F, 2, 5, 2, 0F);
+        this.left_leg.setRotationPoint(-2F, 19F, -6F);
+        this.left_leg.rotateAngleX = 0F;
+        this.left_leg.rotateAngleY = 0F;
+        this.left_leg.rotateAngleZ = 0F;
+        this.left_leg.mirror = false;
         // The back legs are two boxes each, an upper part and a lower part. Both boxes share one
         // pivot and one angle formula, so they swing as a single rigid leg.
         this.right_back_leg1 = new ModelRenderer(this, 36, 10);
@@ -315,7 +315,7 @@ public class ModelVulpix extends ModelBase
     setRotationAngles(par2, par3, par4, par5, par6, par7);
     body1.render(par7);
     right_leg.render(par7);
-    left_jeg.render(par7);
+    left_leg.render(par7);
     right_back_leg1.render(par7);
     right_back_leg2.render(par7);
     body2.render(par7);
@@ -397,7 +397,7 @@ public class ModelVulpix extends ModelBase
 	
 	// Walk cycle: f is the limb phase and f1 the swing strength. The swing peaks at ±1.4 × f1 rad,
 	// and f1 = 0 leaves the legs straight. Left front and left back share this phase.
-	left_jeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+	left_leg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
 	// Adding π puts the right side exactly half a cycle behind. At f = 0, f1 = 1 the left legs are
 	// at +1.4 rad and the right legs at -1.4 rad.
 	right_leg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.141593F) * 1.4F * f1;
