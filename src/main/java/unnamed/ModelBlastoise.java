@@ -235,10 +235,10 @@ public class ModelBlastoise extends fo
         super.a(f, f1, f2, f3, f4, f5);
 
         // arms and legs swing in opposite phase while walking
-        leftarm.f = (et.b(f * 0.6662F + 3.141593F) * 2.0F * f1 * 0.5F);
+        leftarm.f = et.b(f * 0.6662F + 3.141593F) * 2.0F * f1 * 0.5F;
         // 2.0F * f1 * 0.5F reduces to f1, so the arms swing at 1.0 times f1 against 1.4 for the
         // legs. With f1 = 0 every arm and leg value is 0 whatever f is.
-        rightarm.f = (et.b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+        rightarm.f = et.b(f * 0.6662F) * 2.0F * f1 * 0.5F;
         // Arm g is not written here, so the constructor's ±0.2617994 stays in effect. Only f and h
         // change.
         leftarm.h = 0.0F;
@@ -246,8 +246,8 @@ public class ModelBlastoise extends fo
 
         // Each leg takes the argument of the opposite arm: leftleg matches rightarm, and rightleg
         // gets the + π offset like leftarm.
-        leftleg.f = (et.b(f * 0.6662F) * 1.4F * f1);
-        rightleg.f = (et.b(f * 0.6662F + 3.141593F) * 1.4F * f1);
+        leftleg.f = et.b(f * 0.6662F) * 1.4F * f1;
+        rightleg.f = et.b(f * 0.6662F + 3.141593F) * 1.4F * f1;
 
         // yaw and pitch arrive in degrees
         head.g = f3 / 57.29578F;

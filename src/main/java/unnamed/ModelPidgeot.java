@@ -162,6 +162,6 @@ public class ModelPidgeot extends ModelBase
     // The wings take f1 directly in radians with opposite signs, so they open evenly. f1 = 1 tilts
     // each by 1 rad, about 57 degrees, and f1 = 0 leaves them flat.
     this.rightwing.rotateAngleZ = f1;
-    this.leftwing.rotateAngleZ = (-f1);
+    this.leftwing.rotateAngleZ = -f1;
   }
 }
