@@ -148,8 +148,8 @@ public abstract class Entity extends net.minecraft.entity.Entity {
         readEntityFromNBT(tag);
     }
 
-    public void writeEntityToNBT(NBTTagCompound tag) { b((xb) tag); }
-    public void readEntityFromNBT(NBTTagCompound tag) { a((xb) tag); }
+    public void writeEntityToNBT(NBTTagCompound tag) { b(tag); }
+    public void readEntityFromNBT(NBTTagCompound tag) { a(tag); }
     /** Short forms of the save hooks. */
     protected void b(xb tag) {}
     protected void a(xb tag) {}

@@ -10,7 +10,7 @@ public class fo {
     /** Parts drawn, in order, since the list was last cleared. */
     public final List<yn> drawn = new ArrayList<>();
 
-    public void a(kj entity, float f, float f1, float f2, float f3, float f4, float f5) { render((Entity) entity, f, f1, f2, f3, f4, f5); }
+    public void a(kj entity, float f, float f1, float f2, float f3, float f4, float f5) { render(entity, f, f1, f2, f3, f4, f5); }
     public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
         render((net.minecraft.entity.Entity) entity, f, f1, f2, f3, f4, f5);
     }
