@@ -178,9 +178,9 @@ public class CraftTileEntity extends CraftEntity implements BlockGridTileEntity
 			gl contents = (gl) containedTileEntity;
 			// Null and empty slots are skipped. Each stack is emptied in place while its items are
 			// dropped.
-			for (int l = 0; l < contents.a(); l++)
+			for (int slot = 0; slot < contents.a(); slot++)
 			{
-				ul itemstack = contents.d_(l);
+				ul itemstack = contents.d_(slot);
 
 				if (itemstack == null || itemstack.a <= 0)
 					continue;
@@ -194,19 +194,19 @@ public class CraftTileEntity extends CraftEntity implements BlockGridTileEntity
 				{
 					// Chunks hold 10 to 30 items, capped at what is left. For example, 45 items
 					// may drop as 17 and then 28.
-					int k1 = rand.nextInt(21) + 10;
+					int count = rand.nextInt(21) + 10;
 					
-					if (k1 > itemstack.a)
-						k1 = itemstack.a;
+					if (count > itemstack.a)
+						count = itemstack.a;
 					
-					itemstack.a -= k1;
+					itemstack.a -= count;
 
-					ee item = new ee(k, (float) o + rx, (float) p + ry, (float) q + rz, new ul(itemstack.c, k1, itemstack.i()));
+					ee item = new ee(k, (float) o + rx, (float) p + ry, (float) q + rz, new ul(itemstack.c, count, itemstack.i()));
 
-					float f3 = 0.05F;
-					item.r = (float) rand.nextGaussian() * f3;
-					item.s = (float) rand.nextGaussian() * f3 + 0.2F;
-					item.t = (float) rand.nextGaussian() * f3;
+					float spread = 0.05F;
+					item.r = (float) rand.nextGaussian() * spread;
+					item.s = (float) rand.nextGaussian() * spread + 0.2F;
+					item.t = (float) rand.nextGaussian() * spread;
 					k.a(item);
 				}
 				while (itemstack.a > 0);
