@@ -248,7 +248,7 @@ public class CraftTileEntity extends CraftEntity implements BlockGridTileEntity
 	    {
 	        try
 	        {
-	        	ij newtile = (ij)te.getClass().newInstance();
+	        	ij newtile = te.getClass().newInstance();
 	            for (int i = 0; i < ((gl)newtile).a(); i++)
 	            {
 	                ul item = ((gl)newtile).d_(i);
