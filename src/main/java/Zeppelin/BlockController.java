@@ -167,10 +167,10 @@ public class BlockController extends lr {
 	
 	public static String getBlockName(int i) {
 		switch (i) {
-		case 0: return "airship";
-		case 4: return "elevator";
-		case 8: return "ship";
-		case 12: return "turntable";
+		case Craft.AIRSHIP: return "airship";
+		case Craft.ELEVATOR: return "elevator";
+		case Craft.SHIP: return "ship";
+		case Craft.TURNTABLE: return "turntable";
 		default:
 	}
 	// Any other value, including one with facing bits set, gives an empty name.

@@ -95,10 +95,10 @@ public class mod_Zeppelin extends BaseMod
         BlockController.blockBackTexture = ModLoader.addOverride("/terrain.png", "Zeppelin/back.png");
         BlockController.blockTopTexture = ModLoader.addOverride("/terrain.png", "Zeppelin/top.png");
         
-        ItemStack itemAirship = new ItemStack(controllerBlock, 1, 0);
-        ItemStack itemShip = new ItemStack(controllerBlock, 1, 8);
-        ItemStack itemElevator = new ItemStack(controllerBlock, 1, 4);
-        ItemStack itemTurntable = new ItemStack(controllerBlock, 1, 12);
+        ItemStack itemAirship = new ItemStack(controllerBlock, 1, Craft.AIRSHIP);
+        ItemStack itemShip = new ItemStack(controllerBlock, 1, Craft.SHIP);
+        ItemStack itemElevator = new ItemStack(controllerBlock, 1, Craft.ELEVATOR);
+        ItemStack itemTurntable = new ItemStack(controllerBlock, 1, Craft.TURNTABLE);
         
         // The Item constructor adds 256 to its argument, so subtracting 256 gives this item the
         // same ID as the controller block.
