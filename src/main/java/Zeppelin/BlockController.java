@@ -42,17 +42,17 @@ public class BlockController extends lr {
 	
 	private void deactivateController(rv world, int i, int j, int k) {
 		MasterCraftEntity masterCraft;
-		BlockGridEntity c;
+		BlockGridEntity entity;
 		
 		// Outside a grid nothing happens; inside, only masters flagged by activateController are
 		// acted on.
 		if ( world instanceof BlockGrid) {
 			BlockGrid blockGrid = (BlockGrid)world;
-			c=blockGrid.getBlock(i, j, k);
-			if (c instanceof MasterCraftEntity) {
-				masterCraft = (MasterCraftEntity)c;
+			entity=blockGrid.getBlock(i, j, k);
+			if (entity instanceof MasterCraftEntity) {
+				masterCraft = (MasterCraftEntity)entity;
 				if ( masterCraft.wasCreatedWithRedstone ) {
-					c.b(ModLoader.getMinecraftInstance().h);
+					entity.b(ModLoader.getMinecraftInstance().h);
 				}
 			}
 		}
