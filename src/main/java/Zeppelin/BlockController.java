@@ -99,8 +99,7 @@ public class BlockController extends lr {
 	 private int determinePlacementDirection(rv world, int x, int y, int z, sz entityplayer) { 
 		 // & 3 keeps the facing in 0..3 for any sign or size of u; e.g. u = 100 gives
 		 // 100*4/360+0.5 = 1.61, so facing 1.
-		 int i = et.b(entityplayer.u * 4F / 360F + 0.5D) & 3; 
-		return i;
+		return et.b(entityplayer.u * 4F / 360F + 0.5D) & 3;
 	}
 	        
 	public int a(int i) { 
