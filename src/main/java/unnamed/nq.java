@@ -9,9 +9,9 @@ import java.io.IOException;
 class nq extends Thread {
     final iq owner;
 
-    nq(iq s, String name) {
+    nq(iq owner, String name) {
         super(name);
-        this.owner = s;
+        this.owner = owner;
     }
 
     public void run() {
