@@ -42,17 +42,17 @@ public class BlockController extends lr {
 	
 	private void deactivateController(rv world, int i, int j, int k) {
 		MasterCraftEntity masterCraft;
-		BlockGridEntity c;
+		BlockGridEntity entity;
 		
 		// Outside a grid nothing happens; inside, only masters flagged by activateController are
 		// acted on.
 		if ( world instanceof BlockGrid) {
 			BlockGrid blockGrid = (BlockGrid)world;
-			c=blockGrid.getBlock(i, j, k);
-			if (c instanceof MasterCraftEntity) {
-				masterCraft = (MasterCraftEntity)c;
+			entity=blockGrid.getBlock(i, j, k);
+			if (entity instanceof MasterCraftEntity) {
+				masterCraft = (MasterCraftEntity)entity;
 				if ( masterCraft.wasCreatedWithRedstone ) {
-					c.b(ModLoader.getMinecraftInstance().h);
+					entity.b(ModLoader.getMinecraftInstance().h);
 				}
 			}
 		}
@@ -99,8 +99,7 @@ public class BlockController extends lr {
 	 private int determinePlacementDirection(rv world, int x, int y, int z, sz entityplayer) { 
 		 // & 3 keeps the facing in 0..3 for any sign or size of u; e.g. u = 100 gives
 		 // 100*4/360+0.5 = 1.61, so facing 1.
-		 int i = et.b(entityplayer.u * 4F / 360F + 0.5D) & 3; 
-		return i;
+		return et.b(entityplayer.u * 4F / 360F + 0.5D) & 3;
 	}
 	        
 	public int a(int i) { 
@@ -167,10 +166,10 @@ public class BlockController extends lr {
 	
 	public static String getBlockName(int i) {
 		switch (i) {
-		case 0: return "airship";
-		case 4: return "elevator";
-		case 8: return "ship";
-		case 12: return "turntable";
+		case Craft.AIRSHIP: return "airship";
+		case Craft.ELEVATOR: return "elevator";
+		case Craft.SHIP: return "ship";
+		case Craft.TURNTABLE: return "turntable";
 		default:
 	}
 	// Any other value, including one with facing bits set, gives an empty name.
