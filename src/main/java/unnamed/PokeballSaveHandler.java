@@ -222,7 +222,7 @@ public class PokeballSaveHandler {
                 return null;
             }
             Packet230ModLoader packet = new Packet230ModLoader();
-            packet.packetType = 101; //a request from client
+            packet.packetType = mod_pokemobs.PACKET_REQUEST_POKEMON; //a request from client
             // The request carries the id and the hash of the copy already held, or 0 when none is
             // held.
             EntityPokemon cached = cachedServerPokes.get(id);

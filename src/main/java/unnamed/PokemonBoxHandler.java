@@ -25,7 +25,7 @@ public class PokemonBoxHandler {
 	 */
 	public static void capturedPokemon(EntityPokemon poke) {
 		// When f.I is set nothing is stored locally. In that case loadBoxes asks for the boxes
-		// with packet type 103 instead.
+		// with a PACKET_REQUEST_BOX packet instead.
 		if(ModLoader.getMinecraftInstance().f.I) {
 			return;
 		}
@@ -102,7 +102,7 @@ public class PokemonBoxHandler {
 	public static void loadBoxes() {
 		if(ModLoader.getMinecraftInstance().f.I) {
 			Packet230ModLoader packet = new Packet230ModLoader();
-			packet.packetType = 103;
+			packet.packetType = mod_pokemobs.PACKET_REQUEST_BOX;
 			ModLoaderMp.SendPacket(mod_pokemobs.instance, packet);
 		} else {
 		
