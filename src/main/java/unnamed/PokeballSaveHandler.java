@@ -64,7 +64,6 @@ public class PokeballSaveHandler {
             pokemonMap.put(uniqueID, pokes[i]);
             updateCacheForID(uniqueID);
         }
-        return;
     }
 
     public static CachedPokemon getCachedPoke(int id) {
@@ -83,7 +82,6 @@ public class PokeballSaveHandler {
 
     public static void clearPokeCache() {
         pokemonNameCache = new HashMap<Integer, CachedPokemon>();
-        return;
     }
 
     public static void updateCacheForID(int id) {
@@ -146,7 +144,6 @@ public class PokeballSaveHandler {
         // Recording the file in pokemonMap keeps getUnusedID from handing out this ID again.
         updateCacheForEntity(poke);
         pokemonMap.put(poke.uniqueID, file);
-        return;
     }
 
     /**
