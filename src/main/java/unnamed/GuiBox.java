@@ -438,14 +438,14 @@ public class GuiBox extends qr {
 				String s = mod_pokemobs.getPokeName(poke.uniqueID);
 
 				if(s.length() > 0) {
-					int j2 = q.a(s);
+					int labelWidth = q.a(s);
 
 					// The label sits 12 pixels above the cell on a translucent dark backing with a
 					// 3-pixel margin.
-					int k1 = xOffset - j2/2 + gridX * 16 + gridStartX;
-					int i2 = yOffset - 12 + gridY * 16 + gridStartY;
-					a(k1-3, i2-3, k1 + j2 + 3, i2 + 8 + 3, 0xc0000000, 0xc0000000);
-					q.a(s, k1, i2, -1);
+					int labelX = xOffset - labelWidth/2 + gridX * 16 + gridStartX;
+					int labelY = yOffset - 12 + gridY * 16 + gridStartY;
+					a(labelX-3, labelY-3, labelX + labelWidth + 3, labelY + 8 + 3, 0xc0000000, 0xc0000000);
+					q.a(s, labelX, labelY, -1);
 				}
 			}
 
@@ -476,12 +476,12 @@ public class GuiBox extends qr {
 					String s = mod_pokemobs.getPokeName(poke.uniqueID);
 
 					if(s.length() > 0) {
-						int j2 = q.a(s);
+						int labelWidth = q.a(s);
 
-						int k1 = xOffset - j2/2 + gridX * 18 + gridStartX;
-						int i2 = yOffset - 12 + gridY * 18 + gridStartY;
-						a(k1-3, i2-3, k1 + j2 + 3, i2 + 8 + 3, 0xc0000000, 0xc0000000);
-						q.a(s, k1, i2, -1);
+						int labelX = xOffset - labelWidth/2 + gridX * 18 + gridStartX;
+						int labelY = yOffset - 12 + gridY * 18 + gridStartY;
+						a(labelX-3, labelY-3, labelX + labelWidth + 3, labelY + 8 + 3, 0xc0000000, 0xc0000000);
+						q.a(s, labelX, labelY, -1);
 					}
 				}
 
