@@ -504,12 +504,12 @@ public class GuiBox extends qr {
 		drawHeldPokemon();
 
 		// Blending lets the highlight and label backing draw translucently.
-		GL11.glEnable(3042); // GL_BLEND
+		GL11.glEnable(GL11.GL_BLEND);
 
 		// Draw currently highlighted pokemon
 		renderCurrentHighlight();
 
-		GL11.glDisable(3042); // GL_BLEND
+		GL11.glDisable(GL11.GL_BLEND);
 		// Draw buttons and other stuff
 		super.a(i, j, f);
 	}
