@@ -287,15 +287,6 @@ public class GuiBox extends qr {
 	protected void a(int i, int j, int k) {
 		super.a(i, j, k);
 		
-		char xSize = 176;
-		char ySize = 166;
-		
-		int xOffset = (m - xSize) / 2;
-		int yOffset = (n - ySize) / 2;
-		
-		int x = i - xOffset;
-		int y = j - xOffset;
-		
 		int gridStartX = 41;
 		int gridStartY = 31;
 		// Hit testing uses the stored position relative to the gui's top-left corner.
