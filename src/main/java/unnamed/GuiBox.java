@@ -95,14 +95,14 @@ public class GuiBox extends qr {
 		char xSize = 176;
 		char ySize = 166;
 
-		int i = l.p.b("/gui/box.png");
+		int texID = l.p.b("/gui/box.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
+		l.p.b(texID);
 
-		int j = (m - xSize) / 2;
-		int k = (n - ySize) / 2;
+		int xOffset = (m - xSize) / 2;
+		int yOffset = (n - ySize) / 2;
 
-		b(j, k, 0, 0, xSize_lo, ySize_lo);
+		b(xOffset, yOffset, 0, 0, xSize_lo, ySize_lo);
 	}
 
 	/**
@@ -131,25 +131,25 @@ public class GuiBox extends qr {
 		l.p.b(texID);
 		int texWidth = 57;
 		int texHeight = 57;
-		float f;
-		float f1;
+		float uScale;
+		float vScale;
 
 		// Converts 57-pixel cells to texture coordinates. sprite.png is scaled by 1/1024 and any
 		// other texture by 1/2048.
 		if (tex.equalsIgnoreCase("/pokedex/sprite.png")) {
-			f = 1.0F / 1024F;
-			f1 = 1.0F / 1024F;
+			uScale = 1.0F / 1024F;
+			vScale = 1.0F / 1024F;
 		} else {
-			f = 1.0F / 2048F;
-			f1 = 1.0F / 2048F;
+			uScale = 1.0F / 2048F;
+			vScale = 1.0F / 2048F;
 		}
 		xe tessellator = xe.a;
 		tessellator.b();
 		// The u coordinate comes from spriteY and v from spriteX.
-		tessellator.a(x + 0, y + height, e, spriteY * texHeight * f, (spriteX * texWidth + texWidth) * f1);
-		tessellator.a(x + width, (y + height), e, (spriteY * texHeight + texHeight) * f, (spriteX * texWidth + texWidth) * f1);
-		tessellator.a(x + width, y + 0, e, (spriteY * texHeight + texHeight) * f, (spriteX * texWidth) * f1);
-		tessellator.a(x + 0, y + 0, e, spriteY * texHeight * f, (spriteX * texWidth) * f1);
+		tessellator.a(x + 0, y + height, e, spriteY * texHeight * uScale, (spriteX * texWidth + texWidth) * vScale);
+		tessellator.a(x + width, (y + height), e, (spriteY * texHeight + texHeight) * uScale, (spriteX * texWidth + texWidth) * vScale);
+		tessellator.a(x + width, y + 0, e, (spriteY * texHeight + texHeight) * uScale, (spriteX * texWidth) * vScale);
+		tessellator.a(x + 0, y + 0, e, spriteY * texHeight * uScale, (spriteX * texWidth) * vScale);
 		tessellator.a();
 	}
 
