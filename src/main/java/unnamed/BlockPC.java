@@ -60,20 +60,20 @@ public class BlockPC extends zt {
 
 	// Turns the placer's yaw into the facing metadata
 	private static int getFacing(rv world, int x, int y, int z,
-			wd entityplayer) {
-		// The & 3 keeps l in 0..3, so yaw outside 0..360 still maps to one of the four facings.
-		int l = et.b(entityplayer.u * 4F / 360F + 0.5D) & 3;
-		// Maps l 0..3 to metadata 2, 5, 3 and 4.
-		if (l == 0) {
+			wd entityliving) {
+		// The & 3 keeps quarter in 0..3, so yaw outside 0..360 still maps to one of the four facings.
+		int quarter = et.b(entityliving.u * 4F / 360F + 0.5D) & 3;
+		// Maps quarter 0..3 to metadata 2, 5, 3 and 4.
+		if (quarter == 0) {
 			return 2;
 		}
-		if (l == 1) {
+		if (quarter == 1) {
 			return 5;
 		}
-		if (l == 2) {
+		if (quarter == 2) {
 			return 3;
 		}
-		return l != 3 ? 0 : 4;
+		return quarter != 3 ? 0 : 4;
 	}
 
 	public final int pcside = ModLoader
