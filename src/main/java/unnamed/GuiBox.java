@@ -112,7 +112,7 @@ public class GuiBox extends qr {
 	private int getSpriteX(int id) {
 		// Sprite cells are 18 to a row, and drawPokemon uses this value as the row. Example: id 20
 		// gives row 1, column 2.
-		return (id)/18;
+		return id/18;
 	}
 	
 	/**
@@ -120,7 +120,7 @@ public class GuiBox extends qr {
 	 * @param id of the pokemob to draw
 	 */
 	private int getSpriteY(int id) {
-		return (id)%18;
+		return id%18;
 	}
 	
 	/**

@@ -68,14 +68,14 @@ public class RealModel
 			{
 				for (int j = 0; j < 3; j++)
 					indexes[j] = s.nextInt();
-				tmpTris[(triCount++)] = new Tri(vertexes[indexes[0]], vertexes[indexes[1]], vertexes[indexes[2]]);
+				tmpTris[triCount++] = new Tri(vertexes[indexes[0]], vertexes[indexes[1]], vertexes[indexes[2]]);
 			}
 			else if (sides == 4)
 			{
 				for (int j = 0; j < 4; j++) {
 					indexes[j] = s.nextInt();
 				}
-				tmpQuads[(quadCount++)] = new Quad(vertexes[indexes[0]], vertexes[indexes[1]], vertexes[indexes[2]], vertexes[indexes[3]]);
+				tmpQuads[quadCount++] = new Quad(vertexes[indexes[0]], vertexes[indexes[1]], vertexes[indexes[2]], vertexes[indexes[3]]);
 			}
 		}
 		this.quads = new Quad[quadCount];
