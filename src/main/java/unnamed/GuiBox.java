@@ -95,14 +95,14 @@ public class GuiBox extends qr {
 		char xSize = 176;
 		char ySize = 166;
 
-		int i = l.p.b("/gui/box.png");
+		int texID = l.p.b("/gui/box.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
+		l.p.b(texID);
 
-		int j = (m - xSize) / 2;
-		int k = (n - ySize) / 2;
+		int xOffset = (m - xSize) / 2;
+		int yOffset = (n - ySize) / 2;
 
-		b(j, k, 0, 0, xSize_lo, ySize_lo);
+		b(xOffset, yOffset, 0, 0, xSize_lo, ySize_lo);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class GuiBox extends qr {
 	private int getSpriteX(int id) {
 		// Sprite cells are 18 to a row, and drawPokemon uses this value as the row. Example: id 20
 		// gives row 1, column 2.
-		return (id)/18;
+		return id/18;
 	}
 	
 	/**
@@ -120,7 +120,7 @@ public class GuiBox extends qr {
 	 * @param id of the pokemob to draw
 	 */
 	private int getSpriteY(int id) {
-		return (id)%18;
+		return id%18;
 	}
 	
 	/**
@@ -131,25 +131,25 @@ public class GuiBox extends qr {
 		l.p.b(texID);
 		int texWidth = 57;
 		int texHeight = 57;
-		float f;
-		float f1;
+		float uScale;
+		float vScale;
 
 		// Converts 57-pixel cells to texture coordinates. sprite.png is scaled by 1/1024 and any
 		// other texture by 1/2048.
 		if (tex.equalsIgnoreCase("/pokedex/sprite.png")) {
-			f = 1.0F / 1024F;
-			f1 = 1.0F / 1024F;
+			uScale = 1.0F / 1024F;
+			vScale = 1.0F / 1024F;
 		} else {
-			f = 1.0F / 2048F;
-			f1 = 1.0F / 2048F;
+			uScale = 1.0F / 2048F;
+			vScale = 1.0F / 2048F;
 		}
 		xe tessellator = xe.a;
 		tessellator.b();
 		// The u coordinate comes from spriteY and v from spriteX.
-		tessellator.a(x + 0, y + height, e, spriteY * texHeight * f, (spriteX * texWidth + texWidth) * f1);
-		tessellator.a(x + width, (y + height), e, (spriteY * texHeight + texHeight) * f, (spriteX * texWidth + texWidth) * f1);
-		tessellator.a(x + width, y + 0, e, (spriteY * texHeight + texHeight) * f, (spriteX * texWidth) * f1);
-		tessellator.a(x + 0, y + 0, e, spriteY * texHeight * f, (spriteX * texWidth) * f1);
+		tessellator.a(x + 0, y + height, e, spriteY * texHeight * uScale, (spriteX * texWidth + texWidth) * vScale);
+		tessellator.a(x + width, (y + height), e, (spriteY * texHeight + texHeight) * uScale, (spriteX * texWidth + texWidth) * vScale);
+		tessellator.a(x + width, y + 0, e, (spriteY * texHeight + texHeight) * uScale, (spriteX * texWidth) * vScale);
+		tessellator.a(x + 0, y + 0, e, spriteY * texHeight * uScale, (spriteX * texWidth) * vScale);
 		tessellator.a();
 	}
 
@@ -286,15 +286,6 @@ public class GuiBox extends qr {
 	@Override
 	protected void a(int i, int j, int k) {
 		super.a(i, j, k);
-		
-		char xSize = 176;
-		char ySize = 166;
-		
-		int xOffset = (m - xSize) / 2;
-		int yOffset = (n - ySize) / 2;
-		
-		int x = i - xOffset;
-		int y = j - xOffset;
 		
 		int gridStartX = 41;
 		int gridStartY = 31;
@@ -438,14 +429,14 @@ public class GuiBox extends qr {
 				String s = mod_pokemobs.getPokeName(poke.uniqueID);
 
 				if(s.length() > 0) {
-					int j2 = q.a(s);
+					int labelWidth = q.a(s);
 
 					// The label sits 12 pixels above the cell on a translucent dark backing with a
 					// 3-pixel margin.
-					int k1 = xOffset - j2/2 + gridX * 16 + gridStartX;
-					int i2 = yOffset - 12 + gridY * 16 + gridStartY;
-					a(k1-3, i2-3, k1 + j2 + 3, i2 + 8 + 3, 0xc0000000, 0xc0000000);
-					q.a(s, k1, i2, -1);
+					int labelX = xOffset - labelWidth/2 + gridX * 16 + gridStartX;
+					int labelY = yOffset - 12 + gridY * 16 + gridStartY;
+					a(labelX-3, labelY-3, labelX + labelWidth + 3, labelY + 8 + 3, 0xc0000000, 0xc0000000);
+					q.a(s, labelX, labelY, -1);
 				}
 			}
 
@@ -476,12 +467,12 @@ public class GuiBox extends qr {
 					String s = mod_pokemobs.getPokeName(poke.uniqueID);
 
 					if(s.length() > 0) {
-						int j2 = q.a(s);
+						int labelWidth = q.a(s);
 
-						int k1 = xOffset - j2/2 + gridX * 18 + gridStartX;
-						int i2 = yOffset - 12 + gridY * 18 + gridStartY;
-						a(k1-3, i2-3, k1 + j2 + 3, i2 + 8 + 3, 0xc0000000, 0xc0000000);
-						q.a(s, k1, i2, -1);
+						int labelX = xOffset - labelWidth/2 + gridX * 18 + gridStartX;
+						int labelY = yOffset - 12 + gridY * 18 + gridStartY;
+						a(labelX-3, labelY-3, labelX + labelWidth + 3, labelY + 8 + 3, 0xc0000000, 0xc0000000);
+						q.a(s, labelX, labelY, -1);
 					}
 				}
 
@@ -504,12 +495,12 @@ public class GuiBox extends qr {
 		drawHeldPokemon();
 
 		// Blending lets the highlight and label backing draw translucently.
-		GL11.glEnable(3042); // GL_BLEND
+		GL11.glEnable(GL11.GL_BLEND);
 
 		// Draw currently highlighted pokemon
 		renderCurrentHighlight();
 
-		GL11.glDisable(3042); // GL_BLEND
+		GL11.glDisable(GL11.GL_BLEND);
 		// Draw buttons and other stuff
 		super.a(i, j, f);
 	}
