@@ -208,9 +208,9 @@ public class EntityPokemon extends EntityPokemonMob {
 				float f = MathHelper.sqrt(d * d + d1 * d1);
 				// The leap is the horizontal unit vector times 0.4 plus 20% of current motion.
 				// Vertical speed is set to 0.4.
-				motionX = ((d / (double) f) * 0.5D * 0.80000001192092896D + motionX * 0.20000000298023224D);
-				motionZ = ((d1 / (double) f) * 0.5D * 0.80000001192092896D + motionZ * 0.20000000298023224D);
-				motionY = 0.40000000596046448D;
+				motionX = ((d / f) * 0.5D * 0.8F + motionX * 0.2F);
+				motionZ = ((d1 / f) * 0.5D * 0.8F + motionZ * 0.2F);
+				motionY = 0.4F;
 			}
 
 			else if (tamed == true & activation < 2.5f) {
@@ -229,9 +229,9 @@ public class EntityPokemon extends EntityPokemonMob {
 				double d = entity.posX - posX;
 				double d1 = entity.posZ - posZ;
 				float f = MathHelper.sqrt(d * d + d1 * d1);
-				motionX = ((d / (double) f) * 0.5D * 0.80000001192092896D + motionX * 0.20000000298023224D);
-				motionZ = ((d1 / (double) f) * 0.5D * 0.80000001192092896D + motionZ * 0.20000000298023224D);
-				motionY = 0.40000000596046448D;
+				motionX = ((d / f) * 0.5D * 0.8F + motionX * 0.2F);
+				motionZ = ((d1 / f) * 0.5D * 0.8F + motionZ * 0.2F);
+				motionY = 0.4F;
 			}
 
 			else if (!(tamed) & (activation < 2.5f)) {
