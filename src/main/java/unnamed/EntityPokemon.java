@@ -553,11 +553,11 @@ public class EntityPokemon extends EntityPokemonMob {
 			double d1 = rand.nextGaussian() * 0.02D;
 			double d2 = rand.nextGaussian() * 0.02D;
 			worldObj.spawnParticle("heart", posX
-					+ (double) (rand.nextFloat() * width * 2.0F)
-					- (double) width, posY + 0.5D
-					+ (double) (rand.nextFloat() * height), posZ
-					+ (double) (rand.nextFloat() * width * 2.0F)
-					- (double) width, d, d1, d2);
+					+ rand.nextFloat() * width * 2.0F
+					- width, posY + 0.5D
+					+ rand.nextFloat() * height, posZ
+					+ rand.nextFloat() * width * 2.0F
+					- width, d, d1, d2);
 		}
 	}
 
