@@ -40,13 +40,13 @@ public class EntityPokemon extends EntityPokemonMob {
 
 	public int level;
 
-	public int rlev;
+	public int levelPoints;
 
-	public CachedPokemon Pids;
+	public CachedPokemon partyMember;
 
-	public int Avpk;
+	public int levelSum;
 
-	public int Div;
+	public int levelCount;
 
 	public int		skillpoint;
 
@@ -72,37 +72,37 @@ public class EntityPokemon extends EntityPokemonMob {
 		movement = 0;
 		moveSpeed = 0.8f;
 		name = "";
-		// Avpk and Div both start at 1, so the division below never divides by zero when the party
+		// levelSum and levelCount both start at 1, so the division below never divides by zero when the party
 		// is empty. The seed of 1 also counts in the average.
-		Avpk = 1;
-		Div = 1;
+		levelSum = 1;
+		levelCount = 1;
 		// Base the starting level on the average level of the player's party
 		for (int i = 0; i < 6; i++) {
 			// Any exception while reading a slot ends the scan, and whatever has been summed so
 			// far is kept.
 			try {
-				Pids = PokeballSaveHandler.getCachedPoke(ModLoader.getMinecraftInstance().thePlayer.partyIDs[i]);
+				partyMember = PokeballSaveHandler.getCachedPoke(ModLoader.getMinecraftInstance().thePlayer.partyIDs[i]);
 			}
 			catch (Exception e) {
 				break;
 			}
 
 			// Empty party slots add nothing to the sum or the count.
-			if (Pids == null) {
+			if (partyMember == null) {
 				continue;
 			}
-			Avpk += Pids.level;
-			Div++;
+			levelSum += partyMember.level;
+			levelCount++;
 
 		}
 
-		// Worked example: party levels 10 and 20 give Avpk 31 and Div 3, so 31 / 3 = 10, plus a
+		// Worked example: party levels 10 and 20 give levelSum 31 and levelCount 3, so 31 / 3 = 10, plus a
 		// random 0 to 4.
-		rlev = (Avpk / Div) + (int) Math.floor(Math.random() * 5);
+		levelPoints = (levelSum / levelCount) + (int) Math.floor(Math.random() * 5);
 
-		// rlev starts equal to level. It doubles as the pool of stat points that onLivingUpdate
+		// levelPoints starts equal to level. It doubles as the pool of stat points that onLivingUpdate
 		// spends.
-		level = rlev;
+		level = levelPoints;
 		totalexperience = 0;
 
 		skillpoint = 0;
@@ -325,21 +325,21 @@ public class EntityPokemon extends EntityPokemonMob {
 		}
 
 		// Spend remaining level points on random stats
-		while (rlev != 0) {
+		while (levelPoints != 0) {
 			int x = (int) Math.floor(Math.random() * 3);
 			if (x == 0) {
 				attackStrength++;
-				rlev--;
+				levelPoints--;
 			}
 			if (x == 1) {
 				displaySpeed = (float) (displaySpeed + .5);
-				rlev--;
+				levelPoints--;
 			}
 			if (x == 2) {
 				totalHealth++;
 				// A health point also refills health to the new maximum.
 				health = totalHealth;
-				rlev--;
+				levelPoints--;
 			}
 		}
 
@@ -487,7 +487,7 @@ public class EntityPokemon extends EntityPokemonMob {
 		nbttagcompound.setFloat("DisplaySpeed", displaySpeed);
 		nbttagcompound.setInteger("AttackStrength", attackStrength);
 		nbttagcompound.setInteger("uid", uniqueID);
-		nbttagcompound.setInteger("rlev", rlev);
+		nbttagcompound.setInteger("rlev", levelPoints);
 		nbttagcompound.setString("status", statusCondition.name());
 		nbttagcompound.setBoolean("enemy", enemy);
 	}
@@ -510,7 +510,7 @@ public class EntityPokemon extends EntityPokemonMob {
 		displaySpeed = nbttagcompound.getFloat("DisplaySpeed");
 		attackStrength = nbttagcompound.getInteger("AttackStrength");
 		uniqueID = nbttagcompound.getInteger("uid");
-		rlev = nbttagcompound.getInteger("rlev");
+		levelPoints = nbttagcompound.getInteger("rlev");
 		
 
 		enemy = nbttagcompound.getBoolean("enemy");
@@ -624,7 +624,7 @@ public class EntityPokemon extends EntityPokemonMob {
 		entity.attackStrength = attackStrength;
 		entity.displaySpeed = displaySpeed;
 		entity.uniqueID = uniqueID;
-		entity.rlev = rlev;
+		entity.levelPoints = levelPoints;
 		world.spawnEntityInWorld(entity);
 
 		// Removed only after the new form has been spawned.
