@@ -129,7 +129,7 @@ public class EntityPokemon extends EntityPokemonMob {
 	 */
 	protected Entity findTarget() {
 
-		Object obj = null;
+		Entity target = null;
 
 		// Tamed pokemon target creatures attacking players and wild pokemon;
 		// wild pokemon target tamed ones.
@@ -143,11 +143,11 @@ public class EntityPokemon extends EntityPokemonMob {
 					if (entity instanceof EntityCreature) {
 						EntityCreature entitycreature = (EntityCreature) entity;
 						if ((entitycreature.entityToAttack instanceof EntityPlayer)) {
-							obj = entitycreature;
+							target = entitycreature;
 						}
 						if (entitycreature instanceof EntityPokemon) {
 							if (((EntityPokemon) entitycreature).tamed == false) {
-								obj = entitycreature;
+								target = entitycreature;
 							}
 						}
 					}
@@ -155,14 +155,14 @@ public class EntityPokemon extends EntityPokemonMob {
 						EntityPlayer entityplayer = (EntityPlayer) entity;
 						// A player becomes the target only when no creature has been chosen, or
 						// the current choice is also a player.
-						if (entityplayer != null && (obj == null || obj instanceof EntityPlayer)) {
+						if (entityplayer != null && (target == null || target instanceof EntityPlayer)) {
 							distance = getDistanceToEntity(entityplayer);
 							// Inside 4 blocks the target is dropped so the creature stops; farther
 							// out, it moves toward the player.
 							if (distance < 4f) {
-								obj = null;
+								target = null;
 							} else {
-								obj = entityplayer;
+								target = entityplayer;
 							}
 						}
 					}
@@ -185,14 +185,14 @@ public class EntityPokemon extends EntityPokemonMob {
 
 						else if (entitycreature instanceof EntityPokemon) {
 							if (((EntityPokemon) entitycreature).tamed == true) {
-								obj = entitycreature;
+								target = entitycreature;
 							}
 						}
 					}
 				}
 			}
 		}
-		return (Entity) (obj);
+		return target;
 	}
 
 	/**
