@@ -105,12 +105,12 @@ public class EntityPokemonMob extends EntityCreature implements IMob
         int l = this.worldObj.getBlockLightValue(i, j, k);
         if (this.worldObj.isDaytime())
         {
-            int i1 = this.worldObj.skylightSubtracted;
+            int oldSkylightSubtracted = this.worldObj.skylightSubtracted;
             // By day, light is measured as if skylightSubtracted were 10. The old value is
             // restored because the world reads it elsewhere.
             this.worldObj.skylightSubtracted = 10;
             l = this.worldObj.getBlockLightValue(i, j, k);
-            this.worldObj.skylightSubtracted = i1;
+            this.worldObj.skylightSubtracted = oldSkylightSubtracted;
         }
         return l <= rand.nextInt(8) && super.getCanSpawnHere();
     }

@@ -21,10 +21,10 @@ public class EntityZubat extends EntityPokemon
         int light = worldObj.getBlockLightValue(i, j, k);
         if (worldObj.isDaytime())
         {
-            int i1 = this.worldObj.skylightSubtracted;
+            int oldSkylightSubtracted = this.worldObj.skylightSubtracted;
             this.worldObj.skylightSubtracted = 10;
             light = this.worldObj.getBlockLightValue(i, j, k);
-            this.worldObj.skylightSubtracted = i1;
+            this.worldObj.skylightSubtracted = oldSkylightSubtracted;
         }
         return light <= rand.nextInt(8);
 
