@@ -63,7 +63,7 @@ public enum ExperienceRate {
 			public int getXPForLevel(int level) {
 				double xp = (1.2D*Math.pow(level, 3));
 				xp -= (15D*Math.pow(level, 2D));
-				xp += (double)(100*level);
+				xp += 100*level;
 				xp -= (140D);
 
 				return (int)(xp);
