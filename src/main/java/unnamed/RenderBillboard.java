@@ -76,10 +76,10 @@ public class RenderBillboard extends dt {
             {
                 // Unpacks the ARGB bytes. For example, 0x80FF0000 gives red 1.0, green and blue 0,
                 // and alpha 128/255, about 0.5.
-                float red = (float)(argb >> 16 & 255) / 255F;
-                float green = (float)(argb >> 8 & 255) / 255F;
-                float blue = (float)(argb & 255) / 255F;
-                float alpha = (float)(argb >> 24 & 255) / 255F;
+                float red = (argb >> 16 & 255) / 255F;
+                float green = (argb >> 8 & 255) / 255F;
+                float blue = (argb & 255) / 255F;
+                float alpha = (argb >> 24 & 255) / 255F;
                 GL11.glColor4f(red, green, blue, alpha);
                 this.billboardModel.render(this.d.i, this.d.j * pitch, orientation, 0.625F);
             }
