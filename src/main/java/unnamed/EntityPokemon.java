@@ -199,7 +199,7 @@ public class EntityPokemon extends EntityPokemonMob {
 	 * When not targeting a player, a grounded creature leaps at its target; otherwise it attacks
 	 * inside 2.5. The tamed and wild branches differ only in their tamed test.
 	 */
-	protected void attackEntity(Entity entity, float activation) {
+	protected void attackEntity(Entity entity, float targetDistance) {
 
 		if ((entityToAttack instanceof EntityPlayer) == false) {
 			if ((onGround) && (tamed)) {
@@ -213,7 +213,7 @@ public class EntityPokemon extends EntityPokemonMob {
 				motionY = 0.4F;
 			}
 
-			else if (tamed == true & activation < 2.5f) {
+			else if (tamed == true & targetDistance < 2.5f) {
 				// Experience is added on every call under 2.5, even when the base cooldown or its
 				// 2.0 range blocks the hit.
 				totalexperience += getExperienceForEntity(entity);
@@ -221,7 +221,7 @@ public class EntityPokemon extends EntityPokemonMob {
 					levelUp();
 				}
 				
-				super.attackEntity(entity, activation);
+				super.attackEntity(entity, targetDistance);
 			}
 		}
 		if ((entityToAttack instanceof EntityPlayer) == false) {
@@ -234,20 +234,20 @@ public class EntityPokemon extends EntityPokemonMob {
 				motionY = 0.4F;
 			}
 
-			else if (!(tamed) & (activation < 2.5f)) {
+			else if (!(tamed) & (targetDistance < 2.5f)) {
 				totalexperience = totalexperience + getExperienceForEntity(entity);
 				if(totalexperience > getPokedexType().xpRate.getXPForLevel(level + 1) && level < 100) {
 					levelUp();
 				}
 
-				super.attackEntity(entity, activation);
+				super.attackEntity(entity, targetDistance);
 			}
 
 		}
 
-		// A player target is cleared whenever activation is under 16, so players are never chased
+		// A player target is cleared whenever targetDistance is under 16, so players are never chased
 		// at that range.
-		if (activation < 16f) {
+		if (targetDistance < 16f) {
 			if (entityToAttack instanceof EntityPlayer) {
 				entityToAttack = null;
 			}
