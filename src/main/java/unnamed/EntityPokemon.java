@@ -326,16 +326,16 @@ public class EntityPokemon extends EntityPokemonMob {
 
 		// Spend remaining level points on random stats
 		while (levelPoints != 0) {
-			int x = (int) Math.floor(Math.random() * 3);
-			if (x == 0) {
+			int stat = (int) Math.floor(Math.random() * 3);
+			if (stat == 0) {
 				attackStrength++;
 				levelPoints--;
 			}
-			if (x == 1) {
+			if (stat == 1) {
 				displaySpeed = (float) (displaySpeed + .5);
 				levelPoints--;
 			}
-			if (x == 2) {
+			if (stat == 2) {
 				totalHealth++;
 				// A health point also refills health to the new maximum.
 				health = totalHealth;
