@@ -264,18 +264,18 @@ public class EntityPokemon extends EntityPokemonMob {
 		int j = MathHelper.floor(boundingBox.minY);
 		int k = MathHelper.floor(posZ);
 		worldObj.getBlockLightValue(i, j, k);
-		int l = worldObj.getBlockId(i, j - 1, k);
-		if (l == Block.grass.blockID)
+		int blockBelow = worldObj.getBlockId(i, j - 1, k);
+		if (blockBelow == Block.grass.blockID)
 			return false;
-		if (l == Block.sand.blockID)
+		if (blockBelow == Block.sand.blockID)
 			return false;
-		if (l == Block.ice.blockID)
+		if (blockBelow == Block.ice.blockID)
 			return false;
-		if (l == Block.waterStill.blockID)
+		if (blockBelow == Block.waterStill.blockID)
 			return false;
-		if (l == Block.lavaStill.blockID)
+		if (blockBelow == Block.lavaStill.blockID)
 			return false;
-		if (l == Block.leaves.blockID) // Don't spawn on leaves
+		if (blockBelow == Block.leaves.blockID) // Don't spawn on leaves
 			return false;
 		if (worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox).size() != 0)
 			return false;

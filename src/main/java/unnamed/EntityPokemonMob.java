@@ -102,17 +102,17 @@ public class EntityPokemonMob extends EntityCreature implements IMob
         {
             return false;
         }
-        int l = this.worldObj.getBlockLightValue(i, j, k);
+        int light = this.worldObj.getBlockLightValue(i, j, k);
         if (this.worldObj.isDaytime())
         {
             int oldSkylightSubtracted = this.worldObj.skylightSubtracted;
             // By day, light is measured as if skylightSubtracted were 10. The old value is
             // restored because the world reads it elsewhere.
             this.worldObj.skylightSubtracted = 10;
-            l = this.worldObj.getBlockLightValue(i, j, k);
+            light = this.worldObj.getBlockLightValue(i, j, k);
             this.worldObj.skylightSubtracted = oldSkylightSubtracted;
         }
-        return l <= rand.nextInt(8) && super.getCanSpawnHere();
+        return light <= rand.nextInt(8) && super.getCanSpawnHere();
     }
 
 	protected int attackStrength;
