@@ -203,13 +203,13 @@ public class EntityPokemon extends EntityPokemonMob {
 
 		if ((entityToAttack instanceof EntityPlayer) == false) {
 			if ((onGround) && (tamed)) {
-				double d = entity.posX - posX;
-				double d1 = entity.posZ - posZ;
-				float f = MathHelper.sqrt(d * d + d1 * d1);
+				double dx = entity.posX - posX;
+				double dz = entity.posZ - posZ;
+				float dist = MathHelper.sqrt(dx * dx + dz * dz);
 				// The leap is the horizontal unit vector times 0.4 plus 20% of current motion.
 				// Vertical speed is set to 0.4.
-				motionX = ((d / f) * 0.5D * 0.8F + motionX * 0.2F);
-				motionZ = ((d1 / f) * 0.5D * 0.8F + motionZ * 0.2F);
+				motionX = ((dx / dist) * 0.5D * 0.8F + motionX * 0.2F);
+				motionZ = ((dz / dist) * 0.5D * 0.8F + motionZ * 0.2F);
 				motionY = 0.4F;
 			}
 
@@ -226,11 +226,11 @@ public class EntityPokemon extends EntityPokemonMob {
 		}
 		if ((entityToAttack instanceof EntityPlayer) == false) {
 			if ((onGround) && !(tamed)) {
-				double d = entity.posX - posX;
-				double d1 = entity.posZ - posZ;
-				float f = MathHelper.sqrt(d * d + d1 * d1);
-				motionX = ((d / f) * 0.5D * 0.8F + motionX * 0.2F);
-				motionZ = ((d1 / f) * 0.5D * 0.8F + motionZ * 0.2F);
+				double dx = entity.posX - posX;
+				double dz = entity.posZ - posZ;
+				float dist = MathHelper.sqrt(dx * dx + dz * dz);
+				motionX = ((dx / dist) * 0.5D * 0.8F + motionX * 0.2F);
+				motionZ = ((dz / dist) * 0.5D * 0.8F + motionZ * 0.2F);
 				motionY = 0.4F;
 			}
 
@@ -549,15 +549,15 @@ public class EntityPokemon extends EntityPokemonMob {
 	 */
 	private void love() {
 		for (int i = 0; i < 7; i++) {
-			double d = rand.nextGaussian() * 0.02D;
-			double d1 = rand.nextGaussian() * 0.02D;
-			double d2 = rand.nextGaussian() * 0.02D;
+			double velX = rand.nextGaussian() * 0.02D;
+			double velY = rand.nextGaussian() * 0.02D;
+			double velZ = rand.nextGaussian() * 0.02D;
 			worldObj.spawnParticle("heart", posX
 					+ rand.nextFloat() * width * 2.0F
 					- width, posY + 0.5D
 					+ rand.nextFloat() * height, posZ
 					+ rand.nextFloat() * width * 2.0F
-					- width, d, d1, d2);
+					- width, velX, velY, velZ);
 		}
 	}
 
