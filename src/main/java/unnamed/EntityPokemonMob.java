@@ -15,9 +15,9 @@ public class EntityPokemonMob extends EntityCreature implements IMob
 
     public void onLivingUpdate()
     {
-        float f = getBrightness(1.0F);
+        float brightness = getBrightness(1.0F);
         // Brighter than 0.5 adds 2 to entityAge each tick, on top of the base ageing.
-        if(f > 0.5F)
+        if(brightness > 0.5F)
         {
             entityAge += 2;
         }
@@ -65,11 +65,11 @@ public class EntityPokemonMob extends EntityCreature implements IMob
         return entity.attackEntityFrom(DamageSource.causeMobDamage(this), attackStrength);
     }
 
-    protected void attackEntity(Entity entity, float f)
+    protected void attackEntity(Entity entity, float targetDistance)
     {
         // A hit needs an expired cooldown, distance under 2.0 and vertical overlap of the boxes.
         // Each hit sets a 20-tick cooldown.
-        if(attackTime <= 0 && f < 2.0F && entity.boundingBox.maxY > boundingBox.minY && entity.boundingBox.minY < boundingBox.maxY)
+        if(attackTime <= 0 && targetDistance < 2.0F && entity.boundingBox.maxY > boundingBox.minY && entity.boundingBox.minY < boundingBox.maxY)
         {
             attackTime = 20;
             attackEntityAsMob(entity);
