@@ -182,11 +182,11 @@ public class mod_pokemobs extends BaseModMp {
 
 
     @Override
-    public void GenerateSurface(rv world, Random random, int chunkX, int chunkY) {
+    public void GenerateSurface(rv world, Random random, int chunkX, int chunkZ) {
         // Occasionally grow a small apricorn tree on top of a grass block
         if (random.nextInt(30) == 0) {
             int xPos = random.nextInt(16) + chunkX * 16;
-            int zPos = random.nextInt(16) + chunkY * 16;
+            int zPos = random.nextInt(16) + chunkZ * 16;
             int yPos = 120;
             boolean goodPos = false;
             int tries = 10;
@@ -194,7 +194,7 @@ public class mod_pokemobs extends BaseModMp {
                 tries--;
                 // These draws replace the first pick, so only positions chosen inside the loop are
                 // used.
-                zPos = random.nextInt(16) + chunkY;
+                zPos = random.nextInt(16) + chunkZ;
                 xPos = random.nextInt(16) + chunkX;
                 for (yPos = 120; yPos >= 0; yPos--) {
                     if (world.a(xPos, yPos, zPos) == lr.v.bA) {
@@ -228,7 +228,7 @@ public class mod_pokemobs extends BaseModMp {
             }
         }
         // The base surface generation still runs after the tree.
-        super.GenerateSurface(world, random, chunkX, chunkY);
+        super.GenerateSurface(world, random, chunkX, chunkZ);
     }
 
     @Override
