@@ -236,9 +236,6 @@ public class mod_pokemobs extends BaseModMp {
         // Only the PC's render id takes this branch; every other id goes straight to the base
         // method.
         if (renderId == blockPC.renderID) {
-            float uOffset = 0;
-            float vOffset = 0;
-            xe tessellator = xe.a; //Grab the Current Tesselator
             Minecraft minecraft = ModLoader.getMinecraftInstance(); //Get the Minecraft instance, used to bind the texture
             /** Code used to Bind the Texture */
             minecraft.p.b(minecraft.p.b("/pokedex/PC.png")); //Bind the texture to the RenderEngine
