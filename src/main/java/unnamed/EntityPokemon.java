@@ -40,13 +40,13 @@ public class EntityPokemon extends EntityPokemonMob {
 
 	public int level;
 
-	public int rlev;
+	public int levelPoints;
 
-	public CachedPokemon Pids;
+	public CachedPokemon partyMember;
 
-	public int Avpk;
+	public int levelSum;
 
-	public int Div;
+	public int levelCount;
 
 	public int		skillpoint;
 
@@ -72,37 +72,37 @@ public class EntityPokemon extends EntityPokemonMob {
 		movement = 0;
 		moveSpeed = 0.8f;
 		name = "";
-		// Avpk and Div both start at 1, so the division below never divides by zero when the party
+		// levelSum and levelCount both start at 1, so the division below never divides by zero when the party
 		// is empty. The seed of 1 also counts in the average.
-		Avpk = 1;
-		Div = 1;
+		levelSum = 1;
+		levelCount = 1;
 		// Base the starting level on the average level of the player's party
 		for (int i = 0; i < 6; i++) {
 			// Any exception while reading a slot ends the scan, and whatever has been summed so
 			// far is kept.
 			try {
-				Pids = PokeballSaveHandler.getCachedPoke(ModLoader.getMinecraftInstance().thePlayer.partyIDs[i]);
+				partyMember = PokeballSaveHandler.getCachedPoke(ModLoader.getMinecraftInstance().thePlayer.partyIDs[i]);
 			}
 			catch (Exception e) {
 				break;
 			}
 
 			// Empty party slots add nothing to the sum or the count.
-			if (Pids == null) {
+			if (partyMember == null) {
 				continue;
 			}
-			Avpk += Pids.level;
-			Div++;
+			levelSum += partyMember.level;
+			levelCount++;
 
 		}
 
-		// Worked example: party levels 10 and 20 give Avpk 31 and Div 3, so 31 / 3 = 10, plus a
+		// Worked example: party levels 10 and 20 give levelSum 31 and levelCount 3, so 31 / 3 = 10, plus a
 		// random 0 to 4.
-		rlev = (Avpk / Div) + (int) Math.floor(Math.random() * 5);
+		levelPoints = (levelSum / levelCount) + (int) Math.floor(Math.random() * 5);
 
-		// rlev starts equal to level. It doubles as the pool of stat points that onLivingUpdate
+		// levelPoints starts equal to level. It doubles as the pool of stat points that onLivingUpdate
 		// spends.
-		level = rlev;
+		level = levelPoints;
 		totalexperience = 0;
 
 		skillpoint = 0;
@@ -129,7 +129,7 @@ public class EntityPokemon extends EntityPokemonMob {
 	 */
 	protected Entity findTarget() {
 
-		Object obj = null;
+		Entity target = null;
 
 		// Tamed pokemon target creatures attacking players and wild pokemon;
 		// wild pokemon target tamed ones.
@@ -143,11 +143,11 @@ public class EntityPokemon extends EntityPokemonMob {
 					if (entity instanceof EntityCreature) {
 						EntityCreature entitycreature = (EntityCreature) entity;
 						if ((entitycreature.entityToAttack instanceof EntityPlayer)) {
-							obj = entitycreature;
+							target = entitycreature;
 						}
 						if (entitycreature instanceof EntityPokemon) {
 							if (((EntityPokemon) entitycreature).tamed == false) {
-								obj = entitycreature;
+								target = entitycreature;
 							}
 						}
 					}
@@ -155,14 +155,14 @@ public class EntityPokemon extends EntityPokemonMob {
 						EntityPlayer entityplayer = (EntityPlayer) entity;
 						// A player becomes the target only when no creature has been chosen, or
 						// the current choice is also a player.
-						if (entityplayer != null && (obj == null || obj instanceof EntityPlayer)) {
+						if (entityplayer != null && (target == null || target instanceof EntityPlayer)) {
 							distance = getDistanceToEntity(entityplayer);
 							// Inside 4 blocks the target is dropped so the creature stops; farther
 							// out, it moves toward the player.
 							if (distance < 4f) {
-								obj = null;
+								target = null;
 							} else {
-								obj = entityplayer;
+								target = entityplayer;
 							}
 						}
 					}
@@ -185,35 +185,35 @@ public class EntityPokemon extends EntityPokemonMob {
 
 						else if (entitycreature instanceof EntityPokemon) {
 							if (((EntityPokemon) entitycreature).tamed == true) {
-								obj = entitycreature;
+								target = entitycreature;
 							}
 						}
 					}
 				}
 			}
 		}
-		return (Entity) (obj);
+		return target;
 	}
 
 	/**
 	 * When not targeting a player, a grounded creature leaps at its target; otherwise it attacks
 	 * inside 2.5. The tamed and wild branches differ only in their tamed test.
 	 */
-	protected void attackEntity(Entity entity, float activation) {
+	protected void attackEntity(Entity entity, float targetDistance) {
 
 		if ((entityToAttack instanceof EntityPlayer) == false) {
 			if ((onGround) && (tamed)) {
-				double d = entity.posX - posX;
-				double d1 = entity.posZ - posZ;
-				float f = MathHelper.sqrt(d * d + d1 * d1);
+				double dx = entity.posX - posX;
+				double dz = entity.posZ - posZ;
+				float dist = MathHelper.sqrt(dx * dx + dz * dz);
 				// The leap is the horizontal unit vector times 0.4 plus 20% of current motion.
 				// Vertical speed is set to 0.4.
-				motionX = ((d / (double) f) * 0.5D * 0.80000001192092896D + motionX * 0.20000000298023224D);
-				motionZ = ((d1 / (double) f) * 0.5D * 0.80000001192092896D + motionZ * 0.20000000298023224D);
-				motionY = 0.40000000596046448D;
+				motionX = ((dx / dist) * 0.5D * 0.8F + motionX * 0.2F);
+				motionZ = ((dz / dist) * 0.5D * 0.8F + motionZ * 0.2F);
+				motionY = 0.4F;
 			}
 
-			else if (tamed == true & activation < 2.5f) {
+			else if (tamed == true & targetDistance < 2.5f) {
 				// Experience is added on every call under 2.5, even when the base cooldown or its
 				// 2.0 range blocks the hit.
 				totalexperience += getExperienceForEntity(entity);
@@ -221,33 +221,33 @@ public class EntityPokemon extends EntityPokemonMob {
 					levelUp();
 				}
 				
-				super.attackEntity(entity, activation);
+				super.attackEntity(entity, targetDistance);
 			}
 		}
 		if ((entityToAttack instanceof EntityPlayer) == false) {
 			if ((onGround) && !(tamed)) {
-				double d = entity.posX - posX;
-				double d1 = entity.posZ - posZ;
-				float f = MathHelper.sqrt(d * d + d1 * d1);
-				motionX = ((d / (double) f) * 0.5D * 0.80000001192092896D + motionX * 0.20000000298023224D);
-				motionZ = ((d1 / (double) f) * 0.5D * 0.80000001192092896D + motionZ * 0.20000000298023224D);
-				motionY = 0.40000000596046448D;
+				double dx = entity.posX - posX;
+				double dz = entity.posZ - posZ;
+				float dist = MathHelper.sqrt(dx * dx + dz * dz);
+				motionX = ((dx / dist) * 0.5D * 0.8F + motionX * 0.2F);
+				motionZ = ((dz / dist) * 0.5D * 0.8F + motionZ * 0.2F);
+				motionY = 0.4F;
 			}
 
-			else if (!(tamed) & (activation < 2.5f)) {
+			else if (!(tamed) & (targetDistance < 2.5f)) {
 				totalexperience = totalexperience + getExperienceForEntity(entity);
 				if(totalexperience > getPokedexType().xpRate.getXPForLevel(level + 1) && level < 100) {
 					levelUp();
 				}
 
-				super.attackEntity(entity, activation);
+				super.attackEntity(entity, targetDistance);
 			}
 
 		}
 
-		// A player target is cleared whenever activation is under 16, so players are never chased
+		// A player target is cleared whenever targetDistance is under 16, so players are never chased
 		// at that range.
-		if (activation < 16f) {
+		if (targetDistance < 16f) {
 			if (entityToAttack instanceof EntityPlayer) {
 				entityToAttack = null;
 			}
@@ -264,18 +264,18 @@ public class EntityPokemon extends EntityPokemonMob {
 		int j = MathHelper.floor(boundingBox.minY);
 		int k = MathHelper.floor(posZ);
 		worldObj.getBlockLightValue(i, j, k);
-		int l = worldObj.getBlockId(i, j - 1, k);
-		if (l == Block.grass.blockID)
+		int blockBelow = worldObj.getBlockId(i, j - 1, k);
+		if (blockBelow == Block.grass.blockID)
 			return false;
-		if (l == Block.sand.blockID)
+		if (blockBelow == Block.sand.blockID)
 			return false;
-		if (l == Block.ice.blockID)
+		if (blockBelow == Block.ice.blockID)
 			return false;
-		if (l == Block.waterStill.blockID)
+		if (blockBelow == Block.waterStill.blockID)
 			return false;
-		if (l == Block.lavaStill.blockID)
+		if (blockBelow == Block.lavaStill.blockID)
 			return false;
-		if (l == Block.leaves.blockID) // Don't spawn on leaves
+		if (blockBelow == Block.leaves.blockID) // Don't spawn on leaves
 			return false;
 		if (worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox).size() != 0)
 			return false;
@@ -325,21 +325,21 @@ public class EntityPokemon extends EntityPokemonMob {
 		}
 
 		// Spend remaining level points on random stats
-		while (rlev != 0) {
-			int x = (int) Math.floor(Math.random() * 3);
-			if (x == 0) {
+		while (levelPoints != 0) {
+			int stat = (int) Math.floor(Math.random() * 3);
+			if (stat == 0) {
 				attackStrength++;
-				rlev--;
+				levelPoints--;
 			}
-			if (x == 1) {
+			if (stat == 1) {
 				displaySpeed = (float) (displaySpeed + .5);
-				rlev--;
+				levelPoints--;
 			}
-			if (x == 2) {
+			if (stat == 2) {
 				totalHealth++;
 				// A health point also refills health to the new maximum.
 				health = totalHealth;
-				rlev--;
+				levelPoints--;
 			}
 		}
 
@@ -487,7 +487,7 @@ public class EntityPokemon extends EntityPokemonMob {
 		nbttagcompound.setFloat("DisplaySpeed", displaySpeed);
 		nbttagcompound.setInteger("AttackStrength", attackStrength);
 		nbttagcompound.setInteger("uid", uniqueID);
-		nbttagcompound.setInteger("rlev", rlev);
+		nbttagcompound.setInteger("rlev", levelPoints);
 		nbttagcompound.setString("status", statusCondition.name());
 		nbttagcompound.setBoolean("enemy", enemy);
 	}
@@ -510,7 +510,7 @@ public class EntityPokemon extends EntityPokemonMob {
 		displaySpeed = nbttagcompound.getFloat("DisplaySpeed");
 		attackStrength = nbttagcompound.getInteger("AttackStrength");
 		uniqueID = nbttagcompound.getInteger("uid");
-		rlev = nbttagcompound.getInteger("rlev");
+		levelPoints = nbttagcompound.getInteger("rlev");
 		
 
 		enemy = nbttagcompound.getBoolean("enemy");
@@ -549,15 +549,15 @@ public class EntityPokemon extends EntityPokemonMob {
 	 */
 	private void love() {
 		for (int i = 0; i < 7; i++) {
-			double d = rand.nextGaussian() * 0.02D;
-			double d1 = rand.nextGaussian() * 0.02D;
-			double d2 = rand.nextGaussian() * 0.02D;
+			double velX = rand.nextGaussian() * 0.02D;
+			double velY = rand.nextGaussian() * 0.02D;
+			double velZ = rand.nextGaussian() * 0.02D;
 			worldObj.spawnParticle("heart", posX
-					+ (double) (rand.nextFloat() * width * 2.0F)
-					- (double) width, posY + 0.5D
-					+ (double) (rand.nextFloat() * height), posZ
-					+ (double) (rand.nextFloat() * width * 2.0F)
-					- (double) width, d, d1, d2);
+					+ rand.nextFloat() * width * 2.0F
+					- width, posY + 0.5D
+					+ rand.nextFloat() * height, posZ
+					+ rand.nextFloat() * width * 2.0F
+					- width, velX, velY, velZ);
 		}
 	}
 
@@ -624,7 +624,7 @@ public class EntityPokemon extends EntityPokemonMob {
 		entity.attackStrength = attackStrength;
 		entity.displaySpeed = displaySpeed;
 		entity.uniqueID = uniqueID;
-		entity.rlev = rlev;
+		entity.levelPoints = levelPoints;
 		world.spawnEntityInWorld(entity);
 
 		// Removed only after the new form has been spawned.
